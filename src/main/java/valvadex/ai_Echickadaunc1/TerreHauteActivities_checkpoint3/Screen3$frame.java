@@ -1,0 +1,467 @@
+package valvadex.ai_Echickadaunc1.TerreHauteActivities_checkpoint3;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the Screen3 form's module methods by their selector.
+ */
+public class Screen3$frame extends ModuleBody {
+  /**
+   * Form instance that every non-static call below goes through. It must be set before selectors
+   * 1–14, 16, 18, 23, 24, 27, 30 or 33 are applied, or those calls throw a NullPointerException.
+   */
+  Screen3 $main;
+
+  /**
+   * Zero-argument calls match selectors 15–35 without checks. Every selector accepted here needs a
+   * case in apply0, or a matched call falls through to super.apply0.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    int i = 0;
+    switch (moduleMethod.selector) {
+      case 15:
+        // pc holds the argument count, which steers the later apply to apply0.
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 16:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 17:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 18:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 19:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 20:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 21:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 22:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 23:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 24:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 25:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 26:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 27:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 28:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 29:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 30:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 31:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 32:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 33:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 34:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 35:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      default:
+        // Unlisted selectors are left to the ModuleBody default.
+        return super.match0(moduleMethod, callContext);
+    }
+    // Returning 0 signals a match; a negative value signals a rejected argument.
+    return i;
+  }
+
+  /**
+   * Selector 3 matches with one argument here and with two in match2. Both reach
+   * lookupInFormEnvironment.
+   */
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    int i = 0;
+    switch (moduleMethod.selector) {
+      case 1:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        break;
+      case 3:
+        // The Symbol test runs before anything is stored, so a rejected call leaves callContext
+        // untouched.
+        if (!(obj instanceof Symbol)) {
+          i = -786431;
+          break;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        break;
+      case 5:
+        if (!(obj instanceof Symbol)) {
+          i = -786431;
+          break;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        break;
+      case 10:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        break;
+      case 11:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        break;
+      case 12:
+        if (!(obj instanceof Screen3)) {
+          i = -786431;
+          break;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        break;
+      default:
+        return super.match1(moduleMethod, obj, callContext);
+    }
+    return i;
+  }
+
+  /**
+   * For selectors 2, 3 and 6 only the first argument must be a Symbol; the second is never
+   * checked.
+   */
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    int i = 0;
+    switch (moduleMethod.selector) {
+      case 2:
+        if (!(obj instanceof Symbol)) {
+          i = -786431;
+          break;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        break;
+      case 3:
+        if (!(obj instanceof Symbol)) {
+          i = -786431;
+          break;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        break;
+      case 6:
+        if (!(obj instanceof Symbol)) {
+          i = -786431;
+          break;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        break;
+      case 7:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        break;
+      case 9:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        break;
+      case 14:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        break;
+      default:
+        return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+    return i;
+  }
+
+  /**
+   * The rejection code differs for each argument position of selector 13. Values checked before a
+   * failure remain in callContext, while proc and pc stay unset.
+   */
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    int i = 0;
+    switch (moduleMethod.selector) {
+      case 8:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        break;
+      case 13:
+        if (!(obj instanceof Screen3)) {
+          i = -786431;
+          break;
+        } else {
+          callContext.value1 = obj;
+          if (!(obj2 instanceof Component)) {
+            i = -786430;
+            break;
+          } else {
+            callContext.value2 = obj2;
+            if (!(obj3 instanceof String)) {
+              i = -786429;
+              break;
+            } else {
+              callContext.value3 = obj3;
+              if (!(obj4 instanceof String)) {
+                i = -786428;
+                break;
+              } else {
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                break;
+              }
+            }
+          }
+        }
+      default:
+        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    }
+    return i;
+  }
+
+  /**
+   * These selectors must match those given to this form's ModuleMethod instances. They do not line
+   * up with Favorites$frame, where for example 18 is a static lambda rather than Initialize.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 15:
+        return Screen3.lambda2();
+      case 16:
+        this.$main.$define();
+        // Calls with no result return Values.empty, not null.
+        return Values.empty;
+      case 17:
+        return Screen3.lambda3();
+      case 18:
+        return this.$main.Screen3$Initialize();
+      case 19:
+        return Screen3.lambda4();
+      case 20:
+        return Screen3.lambda5();
+      case 21:
+        return Screen3.lambda6();
+      case 22:
+        return Screen3.lambda7();
+      case 23:
+        return this.$main.ListPicker1$AfterPicking();
+      case 24:
+        return this.$main.ListPicker1$BeforePicking();
+      case 25:
+        return Screen3.lambda8();
+      case 26:
+        return Screen3.lambda9();
+      case 27:
+        return this.$main.Button1$Click();
+      case 28:
+        return Screen3.lambda10();
+      case 29:
+        return Screen3.lambda11();
+      case 30:
+        return this.$main.Button2$Click();
+      case 31:
+        return Screen3.lambda12();
+      case 32:
+        return Screen3.lambda13();
+      case 33:
+        return this.$main.Button3$Click();
+      case 34:
+        return Screen3.lambda14();
+      case 35:
+        return Screen3.lambda15();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        this.$main.androidLogForm(obj);
+        return Values.empty;
+      case 3: {
+        Symbol symbol;
+        // If this cast fails despite the match1 check, WrongType reports the procedure name and
+        // the 1-based argument position.
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        }
+        // The primitive result is boxed to Boolean.TRUE or Boolean.FALSE for the Object return.
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+        this.$main.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 11:
+        this.$main.sendError(obj);
+        return Values.empty;
+      case 12:
+        this.$main.processException(obj);
+        return Values.empty;
+      default:
+        return super.apply1(moduleMethod, obj);
+    }
+  }
+
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 2: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        this.$main.addToFormEnvironment(symbol, obj2);
+        return Values.empty;
+      }
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        // In the two-argument form of selector 3, obj2 goes to lookupInFormEnvironment unchecked.
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
+      }
+      case 6: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
+        return Values.empty;
+      }
+      case 7:
+        this.$main.addToEvents(obj, obj2);
+        return Values.empty;
+      case 9:
+        this.$main.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 14:
+        return this.$main.lookupHandler(obj, obj2);
+      default:
+        return super.apply2(moduleMethod, obj, obj2);
+    }
+  }
+
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 8:
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 13: {
+        Component component;
+        // The casts run in argument order; the first failure throws WrongType for that position (1
+        // to 4), and later arguments are not examined.
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
+        }
+        String componentName;
+        try {
+          componentName = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
+        }
+        String eventName;
+        try {
+          eventName = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      default:
+        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    }
+  }
+}
