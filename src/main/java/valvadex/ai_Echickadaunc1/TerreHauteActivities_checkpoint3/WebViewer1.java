@@ -564,7 +564,7 @@ public class WebViewer1 extends Form implements Runnable
 										   LList.Empty,
 										   LList.Empty,
 										   "get start value"),
-							 "Sam Carter-Guitar Teacher"),
+							 "Sam Turner-Guitar Teacher"),
 					     anyAnySpec24,
 					     "=") != Boolean.FALSE ?
 				        runtime.callComponentMethod(webViewer2Symbol,

@@ -1,0 +1,74 @@
+package valvadex.ai_Echickadaunc1.TerreHauteActivities_checkpoint3;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Reads and drives a screen through its views, as a user would. */
+final class Views {
+  private Views() {
+  }
+
+  /** The views of the screen, in layout order. */
+  static List<View> all(Activity activity) {
+    List<View> views = new ArrayList<>();
+    collect(activity.getWindow().getDecorView().findViewById(android.R.id.content), views);
+    return views;
+  }
+
+  private static void collect(View view, List<View> views) {
+    views.add(view);
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), views);
+      }
+    }
+  }
+
+  static List<String> texts(Activity activity) {
+    List<String> texts = new ArrayList<>();
+    for (View view : all(activity)) {
+      if (view instanceof TextView) {
+        texts.add(((TextView) view).getText().toString());
+      }
+    }
+    return texts;
+  }
+
+  static void tap(Activity activity, String text) {
+    for (View view : all(activity)) {
+      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+        view.performClick();
+        return;
+      }
+    }
+    throw new AssertionError("no view reads " + text);
+  }
+
+  /** Taps the picker ("Select") and returns the items its list dialog offers. */
+  static List<String> openPicker(Activity activity) {
+    tap(activity, "Select");
+    List<String> items = new ArrayList<>();
+    for (CharSequence item : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()) {
+      items.add(item.toString());
+    }
+    return items;
+  }
+
+  /** Opens the picker and chooses {@code name}. */
+  static void pick(Activity activity, String name) {
+    int index = openPicker(activity).indexOf(name);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+  }
+
+  static AlertDialog latestDialog() {
+    return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+  }
+}
