@@ -28,7 +28,7 @@ public class Screen2Test {
   public void eachLauncherScreenShowsItsLabelPickerAndButtons() throws Exception {
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(screen.getPackageName());
     List<ResolveInfo> launchers = screen.getPackageManager().queryIntentActivities(main, 0);
-    assertTrue(launchers.size() >= 2);
+    assertEquals(3, launchers.size());
     for (ResolveInfo launcher : launchers) {
       Class<?> type = Class.forName(launcher.activityInfo.name);
       android.app.Activity activity = Robolectric.buildActivity(type.asSubclass(android.app.Activity.class)).setup().get();
