@@ -10,9 +10,11 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -113,6 +115,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
     form.callInitialize(component);
     return component;
+  }
+
+  /** The value of a global variable of the current form. */
+  public static Object lookupGlobalVariable(Symbol name) throws Throwable {
+    return ((Environment) SlotGet.field.apply2(currentForm(), "global$Mnvar$Mnenvironment")).get(name);
   }
 
   private static Object[] coerceArgs(Object args, Object types) {
