@@ -33,15 +33,11 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
       new ModuleMethod($instance, 6, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 7, "get-start-value", 0);
-  private boolean initialized;
 
-  /** Runs the runtime's own start-up once. */
+  /** Run at the start of each form's body: the active form becomes the current one. */
   @Override
   public void run() {
-    if (!initialized) {
-      initialized = true;
-      $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-    }
+    setThisForm();
   }
 
   @Override

@@ -65,8 +65,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     layout.addView(view);
   }
 
+  /** Called once the form's components have their properties: these components need nothing more. */
   public void callInitialize(Object component) {
-    EventDispatcher.dispatchEvent((Component) component, "Initialize");
   }
 
   /** Starts the screen named {@code name} of this app, with the start value (if any) as an extra. */
