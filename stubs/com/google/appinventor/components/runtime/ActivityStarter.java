@@ -16,11 +16,6 @@ public class ActivityStarter implements Component {
     this.form = form;
   }
 
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
   public void Action(String action) {
     this.action = action;
   }

@@ -16,7 +16,7 @@ public class Button extends ViewComponent {
   }
 
   protected void click() {
-    EventDispatcher.dispatchEvent(this, "Click");
+    EventDispatcher.dispatchEvent(form, this, "Click");
   }
 
   public String Text() {

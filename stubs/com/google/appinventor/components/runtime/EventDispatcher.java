@@ -27,9 +27,8 @@ public class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  /** Offers the event to every name registered for it on the component's form. */
-  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    HandlesEventDispatching form = component.getDispatchDelegate();
+  /** Offers the component's event to every name registered for it on its form. */
+  public static boolean dispatchEvent(HandlesEventDispatching form, Component component, String eventName, Object... args) {
     Set<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
     boolean handled = false;
     if (names != null) {

@@ -47,18 +47,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     setContentView(scroll);
     activeForm = this;
     $define();
-    EventDispatcher.dispatchEvent(this, "Initialize");
+    EventDispatcher.dispatchEvent(this, this, "Initialize");
   }
 
   @Override
   protected void onResume() {
     super.onResume();
     activeForm = this;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return this;
   }
 
   void add(View view) {

@@ -18,12 +18,12 @@ public class ListPicker extends Button {
 
   @Override
   protected void click() {
-    EventDispatcher.dispatchEvent(this, "BeforePicking");
+    EventDispatcher.dispatchEvent(form, this, "BeforePicking");
     String[] items = elements.toArray(new String[0]);
     new AlertDialog.Builder(form)
         .setItems(items, (dialog, which) -> {
           selection = items[which];
-          EventDispatcher.dispatchEvent(this, "AfterPicking");
+          EventDispatcher.dispatchEvent(form, this, "AfterPicking");
         })
         .show();
   }

@@ -3,14 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 public class Notifier implements Component {
-  private final Form form;
-
   public Notifier(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 }

@@ -1,22 +1,15 @@
 // Stand-in for the App Inventor component runtime (not served by a registry): a tag/value store
-// over the SharedPreferences named after its Namespace, shared by all screens.
+// over the SharedPreferences named after its Namespace (TinyDB1), shared by all screens.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 public class TinyDB implements Component {
-  private final Form form;
   private final SharedPreferences preferences;
 
   public TinyDB(Form form) {
-    this.form = form;
     this.preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void StoreValue(String tag, Object value) {

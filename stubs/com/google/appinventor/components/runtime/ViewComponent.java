@@ -16,11 +16,6 @@ public abstract class ViewComponent implements Component {
     form.add(view);
   }
 
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
