@@ -64,9 +64,4 @@ public class ModuleMethod extends Procedure {
         return module.apply4(this, args[0], args[1], args[2], args[3]);
     }
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }

@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
-  static final String START_VALUE = "startValue";
+  private static final String START_VALUE = "startValue";
   private static Form activeForm;
   private LinearLayout layout;
   private String aboutScreen;
