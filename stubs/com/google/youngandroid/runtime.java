@@ -44,7 +44,7 @@ public class runtime extends ModuleBody implements Runnable {
   public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
     switch (proc.selector) {
       case 1:
-        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(args[0]), args[1])).apply0();
+        return member(args[0], args[1]).apply0();
       case 2:
         return LList.makeList(args, 0);
       case 3:
@@ -84,12 +84,17 @@ public class runtime extends ModuleBody implements Runnable {
     return component == Boolean.FALSE && name.toString().equals(form.getClass().getSimpleName()) ? form : component;
   }
 
+  /** The named property or method of a component, as a procedure. */
+  private static Procedure member(Object component, Object name) throws Throwable {
+    return (Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), name);
+  }
+
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), property)).apply1(coerce(value, type));
+    return member(component, property).apply1(coerce(value, type));
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), method)).applyN(coerceArgs(args, types));
+    return member(component, method).applyN(coerceArgs(args, types));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {

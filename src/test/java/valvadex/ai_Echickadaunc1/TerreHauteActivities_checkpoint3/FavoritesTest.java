@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +26,6 @@ public class FavoritesTest {
 
     Views.tap(favorites, "Food");
     assertNull(shadowOf(favorites).getNextStartedActivity());
-    Views.tap(favorites, "Music");
-    Intent search = shadowOf(favorites).getNextStartedActivity();
-    WebViewer1 viewer = Robolectric.buildActivity(WebViewer1.class, search).setup().get();
-    assertTrue(Screen2Test.loadedUrl(viewer).contains("q=heartland+music+academy"));
+    assertTrue(Views.searchedUrl(favorites, "Music").contains("q=heartland+music+academy"));
   }
 }

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.webkit.WebView;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -26,12 +26,10 @@ public class Screen2Test {
 
   @Test
   public void eachLauncherScreenShowsItsLabelPickerAndButtons() throws Exception {
-    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(screen.getPackageName());
-    List<ResolveInfo> launchers = screen.getPackageManager().queryIntentActivities(main, 0);
+    List<ResolveInfo> launchers = Views.launchers(screen);
     assertEquals(3, launchers.size());
     for (ResolveInfo launcher : launchers) {
-      Class<?> type = Class.forName(launcher.activityInfo.name);
-      android.app.Activity activity = Robolectric.buildActivity(type.asSubclass(android.app.Activity.class)).setup().get();
+      Activity activity = Views.start(launcher);
       assertEquals(launcher.loadLabel(screen.getPackageManager()).toString(), activity.getTitle().toString());
       List<String> texts = Views.texts(activity);
       assertEquals(Arrays.asList("Select", "Search", "Map", "Favorite"), texts.subList(1, 5));
@@ -59,11 +57,7 @@ public class Screen2Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
 
     Views.pick(screen, "Sam Turner-Guitar Teacher");
-    Views.tap(screen, "Search");
-    Intent search = shadowOf(screen).getNextStartedActivity();
-    assertEquals(WebViewer1.class.getName(), search.getComponent().getClassName());
-    WebViewer1 viewer = Robolectric.buildActivity(WebViewer1.class, search).setup().get();
-    assertTrue(loadedUrl(viewer).contains("q=sam+carter+guitar"));
+    assertTrue(Views.searchedUrl(screen, "Search").contains("q=sam+carter+guitar"));
   }
 
   @Test
@@ -95,14 +89,5 @@ public class Screen2Test {
     dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
-  }
-
-  static String loadedUrl(android.app.Activity activity) {
-    for (android.view.View view : Views.all(activity)) {
-      if (view instanceof WebView) {
-        return shadowOf((WebView) view).getLastLoadedUrl();
-      }
-    }
-    throw new AssertionError("no WebView");
   }
 }

@@ -24,11 +24,7 @@ public class Screen3Test {
     assertEquals("Asian Market", screen.ListPicker1.Text());
     assertEquals("Asian Market", screen.TinyDB1.GetValue("Food", ""));
 
-    Views.tap(screen, "Search");
-    Intent search = shadowOf(screen).getNextStartedActivity();
-    assertEquals(WebViewer1.class.getName(), search.getComponent().getClassName());
-    WebViewer1 viewer = Robolectric.buildActivity(WebViewer1.class, search).setup().get();
-    assertTrue(Screen2Test.loadedUrl(viewer).contains("q=asian+market+terre+haute"));
+    assertTrue(Views.searchedUrl(screen, "Search").contains("q=asian+market+terre+haute"));
 
     controller.pause().resume();
     Views.tap(screen, "Map");

@@ -25,11 +25,7 @@ public class Screen5Test {
     assertEquals("TERRE HAUTE CPR", screen.ListPicker1.Text());
     assertEquals("TERRE HAUTE CPR", screen.TinyDB1.GetValue("Health", ""));
 
-    Views.tap(screen, "Search");
-    Intent search = shadowOf(screen).getNextStartedActivity();
-    assertEquals(WebViewer1.class.getName(), search.getComponent().getClassName());
-    WebViewer1 viewer = Robolectric.buildActivity(WebViewer1.class, search).setup().get();
-    assertTrue(Screen2Test.loadedUrl(viewer).contains("q=TERRE+HAUTE+CPR"));
+    assertTrue(Views.searchedUrl(screen, "Search").contains("q=TERRE+HAUTE+CPR"));
 
     controller.pause().resume();
     Views.tap(screen, "Map");

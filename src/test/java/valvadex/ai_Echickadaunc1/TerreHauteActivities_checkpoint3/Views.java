@@ -2,13 +2,19 @@ package valvadex.ai_Echickadaunc1.TerreHauteActivities_checkpoint3;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Reads and drives a screen through its views, as a user would. */
@@ -66,6 +72,34 @@ final class Views {
   static void pick(Activity activity, String name) {
     int index = openPicker(activity).indexOf(name);
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+  }
+
+  /** The launcher activities the manifest declares, found through the PackageManager. */
+  static List<ResolveInfo> launchers(Context context) {
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+    return context.getPackageManager().queryIntentActivities(main, 0);
+  }
+
+  /** Builds the activity of a launcher as Android starts it. */
+  static Activity start(ResolveInfo launcher) throws ClassNotFoundException {
+    return Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class)).setup().get();
+  }
+
+  /** Taps {@code button}, which must open WebViewer1, and returns the URL WebViewer1 then loads. */
+  static String searchedUrl(Activity screen, String button) {
+    tap(screen, button);
+    Intent search = shadowOf(screen).getNextStartedActivity();
+    assertEquals(WebViewer1.class.getName(), search.getComponent().getClassName());
+    return loadedUrl(Robolectric.buildActivity(WebViewer1.class, search).setup().get());
+  }
+
+  static String loadedUrl(Activity activity) {
+    for (View view : all(activity)) {
+      if (view instanceof WebView) {
+        return shadowOf((WebView) view).getLastLoadedUrl();
+      }
+    }
+    throw new AssertionError("no WebView");
   }
 
   static AlertDialog latestDialog() {

@@ -20,7 +20,7 @@ public class WebViewer1Test {
 
   @Test
   public void loadsTheSearchPageOfANamedPlaceAndNothingForAnUnknownName() {
-    assertTrue(Screen2Test.loadedUrl(openWith("Sam Turner-Guitar Teacher")).contains("q=sam+carter+guitar"));
-    assertNull(Screen2Test.loadedUrl(openWith("Nowhere")));
+    assertTrue(Views.loadedUrl(openWith("Sam Turner-Guitar Teacher")).contains("q=sam+carter+guitar"));
+    assertNull(Views.loadedUrl(openWith("Nowhere")));
   }
 }
