@@ -147,7 +147,7 @@ public class Screen2$frame extends ModuleBody {
         callContext.pc = 1;
         break;
       case 12:
-        if (!(obj instanceof Screen2)) {
+        if (!(obj instanceof Throwable)) {
           i = -786431;
           break;
         }
@@ -230,12 +230,12 @@ public class Screen2$frame extends ModuleBody {
         callContext.pc = 4;
         break;
       case 13:
-        if (!(obj instanceof Screen2)) {
+        if (!(obj instanceof Component)) {
           i = -786431;
           break;
         } else {
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             i = -786430;
             break;
           } else {
@@ -245,7 +245,7 @@ public class Screen2$frame extends ModuleBody {
               break;
             } else {
               callContext.value3 = obj3;
-              if (!(obj4 instanceof String)) {
+              if (!(obj4 instanceof Object[])) {
                 i = -786428;
                 break;
               } else {

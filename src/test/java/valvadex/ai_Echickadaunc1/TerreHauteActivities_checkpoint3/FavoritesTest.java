@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
   @Test
-  public void showsTheSavedPicksAndSearchesOnlyThoseThatExist() {
+  public void showsTheSavedPicksAndSearchesOnlyThoseThatExist() throws Throwable {
     Views.pick(Robolectric.buildActivity(Screen5.class).setup().get(), "The Sweatbox Gym");
     Screen2 music = Robolectric.buildActivity(Screen2.class).setup().get();
     Views.pick(music, "Heartland Music Academy");
@@ -23,6 +23,7 @@ public class FavoritesTest {
     Favorites favorites = Robolectric.buildActivity(Favorites.class, shadowOf(music).getNextStartedActivity()).setup().get();
     assertEquals(Arrays.asList("Heartland Music Academy", "None yet", "The Sweatbox Gym", "Music", "Food", "Health"),
         Views.texts(favorites));
+    Views.applyThroughFrame(favorites, favorites.dispatchEvent, favorites.process$Mnexception);
 
     Views.tap(favorites, "Food");
     assertNull(shadowOf(favorites).getNextStartedActivity());

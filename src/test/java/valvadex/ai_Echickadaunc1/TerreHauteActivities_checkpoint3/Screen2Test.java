@@ -90,4 +90,9 @@ public class Screen2Test {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theFrameAppliesTheScreensEventAndErrorProcedures() throws Throwable {
+    Views.applyThroughFrame(screen, screen.dispatchEvent, screen.process$Mnexception);
+  }
 }

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
   @Test
-  public void listsPicksSavesSearchesAndMapsTheFoodPlaces() {
+  public void listsPicksSavesSearchesAndMapsTheFoodPlaces() throws Throwable {
     ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
     Screen3 screen = controller.get();
     assertEquals(Arrays.asList("Clabber Girl", "Asian Market"), Views.openPicker(screen));
@@ -31,5 +31,6 @@ public class Screen3Test {
     Intent map = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, map.getAction());
     assertEquals("https://www.google.com/maps/search/Asian+Market+Terre+Haute", map.getDataString());
+    Views.applyThroughFrame(screen, screen.dispatchEvent, screen.process$Mnexception);
   }
 }

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
   @Test
-  public void listsPicksSavesSearchesAndMapsTheHealthPlaces() {
+  public void listsPicksSavesSearchesAndMapsTheHealthPlaces() throws Throwable {
     ActivityController<Screen5> controller = Robolectric.buildActivity(Screen5.class).setup();
     Screen5 screen = controller.get();
     assertEquals(Arrays.asList("The Sweatbox Gym", "Center For Fitness & Performance", "Terre Haute Fitness", "TERRE HAUTE CPR",
@@ -33,5 +33,6 @@ public class Screen5Test {
     assertEquals(Intent.ACTION_VIEW, map.getAction());
     assertTrue(map.getDataString().startsWith("https://www.google.com/maps/place/TERRE+HAUTE+CPR/"));
     assertEquals("com.google.android.apps.maps", map.getComponent().getPackageName());
+    Views.applyThroughFrame(screen, screen.dispatchEvent, screen.process$Mnexception);
   }
 }

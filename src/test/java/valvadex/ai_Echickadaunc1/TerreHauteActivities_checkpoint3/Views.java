@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -104,5 +107,15 @@ final class Views {
 
   static AlertDialog latestDialog() {
     return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  /**
+   * Applies the screen's dispatchEvent and process-exception procedures through its frame, as
+   * Scheme code calls them: Initialize runs again, and an error is shown under its type.
+   */
+  static void applyThroughFrame(Form screen, ModuleMethod dispatchEvent, ModuleMethod processException) throws Throwable {
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(screen, screen.getClass().getSimpleName(), "Initialize", new Object[0]));
+    processException.apply1(new YailRuntimeError("Bad value", "Oops"));
+    assertEquals("Oops", shadowOf(latestDialog()).getTitle().toString());
   }
 }

@@ -19,8 +19,10 @@ public class WebViewer1Test {
   }
 
   @Test
-  public void loadsTheSearchPageOfANamedPlaceAndNothingForAnUnknownName() {
+  public void loadsTheSearchPageOfANamedPlaceAndNothingForAnUnknownName() throws Throwable {
     assertTrue(Views.loadedUrl(openWith("Sam Turner-Guitar Teacher")).contains("q=sam+carter+guitar"));
-    assertNull(Views.loadedUrl(openWith("Nowhere")));
+    WebViewer1 unknown = openWith("Nowhere");
+    assertNull(Views.loadedUrl(unknown));
+    Views.applyThroughFrame(unknown, unknown.dispatchEvent, unknown.process$Mnexception);
   }
 }
