@@ -290,45 +290,45 @@ public class Favorites$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return Favorites.lambda2();
+        return Favorites.nullValue();
       case 16:
         this.$main.$define();
         // Calls with no result return Values.empty rather than null.
         return Values.empty;
       case 17:
-        return Favorites.lambda3();
+        return Favorites.favoritesProperties();
       case 18:
-        return Favorites.lambda4();
+        return Favorites.noFavoriteValue();
       case 19:
         return this.$main.Favorites$Initialize();
       case 20:
-        return Favorites.lambda5();
+        return Favorites.label1ReplProperties();
       case 21:
-        return Favorites.lambda6();
+        return Favorites.label1Properties();
       case 22:
-        return Favorites.lambda7();
+        return Favorites.label2ReplProperties();
       case 23:
-        return Favorites.lambda8();
+        return Favorites.label2Properties();
       case 24:
-        return Favorites.lambda9();
+        return Favorites.label3ReplProperties();
       case 25:
-        return Favorites.lambda10();
+        return Favorites.label3Properties();
       case 26:
-        return Favorites.lambda11();
+        return Favorites.button1ReplProperties();
       case 27:
-        return Favorites.lambda12();
+        return Favorites.button1Properties();
       case 28:
         return this.$main.Button1$Click();
       case 29:
-        return Favorites.lambda13();
+        return Favorites.button2ReplProperties();
       case 30:
-        return Favorites.lambda14();
+        return Favorites.button2Properties();
       case 31:
         return this.$main.Button2$Click();
       case 32:
-        return Favorites.lambda15();
+        return Favorites.button3ReplProperties();
       case 33:
-        return Favorites.lambda16();
+        return Favorites.button3Properties();
       case 34:
         return this.$main.Button3$Click();
       default:

@@ -100,7 +100,7 @@ public class Favorites extends Form implements Runnable
   static final IntNum button1HeightValue;
   static final SimpleSymbol button1Symbol;
   static final FString button1TypeName;
-  static final IntNum automaticWidthValue;
+  static final IntNum fillParentWidthValue;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol heightSymbol;
   static final IntNum fontSizeValue;
@@ -380,7 +380,7 @@ public class Favorites extends Form implements Runnable
   /**
    * Screen properties for $define. They must match the REPL branch of run().
    */
-  static Object lambda3() throws Throwable {
+  static Object favoritesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Favorites.favoritesSymbol, Favorites.aboutScreenSymbol, "Favorites", Favorites.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Favorites.favoritesSymbol, Favorites.accentColorSymbol, Favorites.accentColorValue, Favorites.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Favorites.favoritesSymbol, Favorites.actionBarSymbol, Boolean.TRUE, Favorites.booleanSymbol);
@@ -398,7 +398,7 @@ public class Favorites extends Form implements Runnable
   /**
    * Value of the global noFavorite, shown for a tag that has no saved pick.
    */
-  static Object lambda4() {
+  static Object noFavoriteValue() {
     return "None yet";
   }
   
@@ -409,41 +409,41 @@ public class Favorites extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Favorites.label3Symbol, Favorites.textPropertySymbol, runtime.callComponentMethod(Favorites.tinyDb1Symbol, Favorites.getValueSymbol, LList.list2("Health", runtime.lookupGlobalVariable(Favorites.noFavoriteSymbol)), Favorites.getValueSite3), Favorites.textTypeSymbol);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object label1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Favorites.label1Symbol, Favorites.textAlignmentSymbol, Favorites.textAlignmentValue, Favorites.numberSymbol);
   }
   
-  static Object lambda6() throws Throwable {
+  static Object label1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Favorites.label1Symbol, Favorites.textAlignmentSymbol, Favorites.textAlignmentValue, Favorites.numberSymbol);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object label2ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Favorites.label2Symbol, Favorites.textAlignmentSymbol, Favorites.textAlignmentValue, Favorites.numberSymbol);
   }
   
-  static Object lambda8() throws Throwable {
+  static Object label2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Favorites.label2Symbol, Favorites.textAlignmentSymbol, Favorites.textAlignmentValue, Favorites.numberSymbol);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object label3ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Favorites.label3Symbol, Favorites.textAlignmentSymbol, Favorites.textAlignmentValue, Favorites.numberSymbol);
   }
   
-  static Object lambda10() throws Throwable {
+  static Object label3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Favorites.label3Symbol, Favorites.textAlignmentSymbol, Favorites.textAlignmentValue, Favorites.numberSymbol);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object button1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Favorites.button1Symbol, Favorites.fontSizeSymbol, Favorites.fontSizeValue, Favorites.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Favorites.button1Symbol, Favorites.heightSymbol, Favorites.button1HeightValue, Favorites.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Favorites.button1Symbol, Favorites.widthSymbol, Favorites.automaticWidthValue, Favorites.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Favorites.button1Symbol, Favorites.widthSymbol, Favorites.fillParentWidthValue, Favorites.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Favorites.button1Symbol, Favorites.textPropertySymbol, "Music", Favorites.textTypeSymbol);
   }
   
-  static Object lambda12() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Favorites.button1Symbol, Favorites.fontSizeSymbol, Favorites.fontSizeValue, Favorites.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Favorites.button1Symbol, Favorites.heightSymbol, Favorites.button1HeightValue, Favorites.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Favorites.button1Symbol, Favorites.widthSymbol, Favorites.automaticWidthValue, Favorites.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Favorites.button1Symbol, Favorites.widthSymbol, Favorites.fillParentWidthValue, Favorites.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Favorites.button1Symbol, Favorites.textPropertySymbol, "Music", Favorites.textTypeSymbol);
   }
   
@@ -460,17 +460,17 @@ public class Favorites extends Form implements Runnable
     return Values.empty;
   }
   
-  static Object lambda13() throws Throwable {
+  static Object button2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Favorites.button2Symbol, Favorites.fontSizeSymbol, Favorites.fontSizeValue, Favorites.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Favorites.button2Symbol, Favorites.heightSymbol, Favorites.button2HeightValue, Favorites.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Favorites.button2Symbol, Favorites.widthSymbol, Favorites.automaticWidthValue, Favorites.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Favorites.button2Symbol, Favorites.widthSymbol, Favorites.fillParentWidthValue, Favorites.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Favorites.button2Symbol, Favorites.textPropertySymbol, "Food", Favorites.textTypeSymbol);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Favorites.button2Symbol, Favorites.fontSizeSymbol, Favorites.fontSizeValue, Favorites.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Favorites.button2Symbol, Favorites.heightSymbol, Favorites.button2HeightValue, Favorites.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Favorites.button2Symbol, Favorites.widthSymbol, Favorites.automaticWidthValue, Favorites.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Favorites.button2Symbol, Favorites.widthSymbol, Favorites.fillParentWidthValue, Favorites.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Favorites.button2Symbol, Favorites.textPropertySymbol, "Food", Favorites.textTypeSymbol);
   }
   
@@ -483,17 +483,17 @@ public class Favorites extends Form implements Runnable
     return Values.empty;
   }
   
-  static Object lambda15() throws Throwable {
+  static Object button3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Favorites.button3Symbol, Favorites.fontSizeSymbol, Favorites.fontSizeValue, Favorites.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Favorites.button3Symbol, Favorites.heightSymbol, Favorites.button3HeightValue, Favorites.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Favorites.button3Symbol, Favorites.widthSymbol, Favorites.automaticWidthValue, Favorites.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Favorites.button3Symbol, Favorites.widthSymbol, Favorites.fillParentWidthValue, Favorites.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Favorites.button3Symbol, Favorites.textPropertySymbol, "Health", Favorites.textTypeSymbol);
   }
   
-  static Object lambda16() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Favorites.button3Symbol, Favorites.fontSizeSymbol, Favorites.fontSizeValue, Favorites.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Favorites.button3Symbol, Favorites.heightSymbol, Favorites.button3HeightValue, Favorites.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Favorites.button3Symbol, Favorites.widthSymbol, Favorites.automaticWidthValue, Favorites.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Favorites.button3Symbol, Favorites.widthSymbol, Favorites.fillParentWidthValue, Favorites.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Favorites.button3Symbol, Favorites.textPropertySymbol, "Health", Favorites.textTypeSymbol);
   }
   
@@ -668,7 +668,7 @@ public class Favorites extends Form implements Runnable
   /**
    * Thunk behind the *the-null-value* global. It yields Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
@@ -753,7 +753,7 @@ public class Favorites extends Form implements Runnable
       button1HeightValue = IntNum.make(-1020);
       button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      automaticWidthValue = IntNum.make(-2);
+      fillParentWidthValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       fontSizeValue = IntNum.make(24);
@@ -778,7 +778,7 @@ public class Favorites extends Form implements Runnable
       getValueSymbol = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       tinyDb1Symbol = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
-      // Name of the one global this screen defines, bound to the result of lambda4.
+      // Name of the one global this screen defines, bound to the result of noFavoriteValue.
       noFavoriteSymbol = (SimpleSymbol)new SimpleSymbol("noFavorite").readResolve();
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       themeSymbol = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();

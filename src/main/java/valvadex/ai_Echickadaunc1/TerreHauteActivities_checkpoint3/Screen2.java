@@ -134,9 +134,9 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol selectionSymbol;
   static final IntNum itemBackgroundColorValue;
   static final SimpleSymbol itemBackgroundColorSymbol;
-  static final IntNum automaticWidthValue;
+  static final IntNum fillParentWidthValue;
   static final SimpleSymbol widthSymbol;
-  static final IntNum heightFillParentValue;
+  static final IntNum listPickerHeightValue;
   static final SimpleSymbol heightSymbol;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeSymbol;
@@ -517,8 +517,8 @@ public class Screen2 extends Form implements Runnable
     // sets Elements from TinyDB.
     runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.elementsFromStringSymbol, "Heartland Music Academy, Sam Turner-Guitar Teacher, The Studey-O Guitar, Popejoy's Music Center, ", Screen2.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeValue, Screen2.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.heightSymbol, Screen2.heightFillParentValue, Screen2.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.widthSymbol, Screen2.automaticWidthValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.heightSymbol, Screen2.listPickerHeightValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.widthSymbol, Screen2.fillParentWidthValue, Screen2.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.itemBackgroundColorSymbol, Screen2.itemBackgroundColorValue, Screen2.numberSymbol);
     // Selection starts as the whole comma-separated string. Until a pick is made, it matches none
     // of the single names Button2 tests.
@@ -531,8 +531,8 @@ public class Screen2 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.backgroundColorSymbol, Screen2.listPickerBackgroundColorValue, Screen2.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.elementsFromStringSymbol, "Heartland Music Academy, Sam Turner-Guitar Teacher, The Studey-O Guitar, Popejoy's Music Center, ", Screen2.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeValue, Screen2.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.heightSymbol, Screen2.heightFillParentValue, Screen2.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.widthSymbol, Screen2.automaticWidthValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.heightSymbol, Screen2.listPickerHeightValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.widthSymbol, Screen2.fillParentWidthValue, Screen2.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.itemBackgroundColorSymbol, Screen2.itemBackgroundColorValue, Screen2.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.selectionSymbol, "Heartland Music Academy, Sam Turner-Guitar Teacher, The Studey-O Guitar, Popejoy's Music Center,", Screen2.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.textPropertySymbol, "Select", Screen2.textTypeSymbol);
@@ -571,14 +571,14 @@ public class Screen2 extends Form implements Runnable
   static Object button1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeValue, Screen2.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.heightSymbol, Screen2.button1HeightValue, Screen2.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.widthSymbol, Screen2.automaticWidthValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.widthSymbol, Screen2.fillParentWidthValue, Screen2.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.textPropertySymbol, "Search", Screen2.textTypeSymbol);
   }
   
   static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeValue, Screen2.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.heightSymbol, Screen2.button1HeightValue, Screen2.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.widthSymbol, Screen2.automaticWidthValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.widthSymbol, Screen2.fillParentWidthValue, Screen2.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen2.button1Symbol, Screen2.textPropertySymbol, "Search", Screen2.textTypeSymbol);
   }
   
@@ -603,14 +603,14 @@ public class Screen2 extends Form implements Runnable
   static Object button2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeValue, Screen2.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.heightSymbol, Screen2.button2HeightValue, Screen2.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.widthSymbol, Screen2.automaticWidthValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.widthSymbol, Screen2.fillParentWidthValue, Screen2.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.textPropertySymbol, "Map", Screen2.textTypeSymbol);
   }
   
   static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeValue, Screen2.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.heightSymbol, Screen2.button2HeightValue, Screen2.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.widthSymbol, Screen2.automaticWidthValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.widthSymbol, Screen2.fillParentWidthValue, Screen2.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen2.button2Symbol, Screen2.textPropertySymbol, "Map", Screen2.textTypeSymbol);
   }
   
@@ -655,14 +655,14 @@ public class Screen2 extends Form implements Runnable
   static Object button3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeValue, Screen2.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.heightSymbol, Screen2.button3HeightValue, Screen2.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.widthSymbol, Screen2.automaticWidthValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.widthSymbol, Screen2.fillParentWidthValue, Screen2.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.textPropertySymbol, "Favorite", Screen2.textTypeSymbol);
   }
   
   static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.fontSizeSymbol, Screen2.fontSizeValue, Screen2.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.heightSymbol, Screen2.button3HeightValue, Screen2.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.widthSymbol, Screen2.automaticWidthValue, Screen2.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.widthSymbol, Screen2.fillParentWidthValue, Screen2.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen2.button3Symbol, Screen2.textPropertySymbol, "Favorite", Screen2.textTypeSymbol);
   }
   
@@ -1040,9 +1040,9 @@ public class Screen2 extends Form implements Runnable
       selectionSymbol = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
       itemBackgroundColorValue = IntNum.make(new int[] { -8016459, 0 });
       itemBackgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("ItemBackgroundColor").readResolve();
-      automaticWidthValue = IntNum.make(-2);
+      fillParentWidthValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      heightFillParentValue = IntNum.make(-1020);
+      listPickerHeightValue = IntNum.make(-1020);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       fontSizeValue = IntNum.make(24);
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();

@@ -288,54 +288,54 @@ public class Screen3$frame extends ModuleBody {
 
   /**
    * These selectors must match those given to this form's ModuleMethod instances. They do not line
-   * up with Favorites$frame, where for example 18 is a static lambda rather than Initialize.
+   * up with Favorites$frame, where for example 18 is the noFavorite value rather than Initialize.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return Screen3.lambda2();
+        return Screen3.nullValue();
       case 16:
         this.$main.$define();
         // Calls with no result return Values.empty, not null.
         return Values.empty;
       case 17:
-        return Screen3.lambda3();
+        return Screen3.screen3Properties();
       case 18:
         return this.$main.Screen3$Initialize();
       case 19:
-        return Screen3.lambda4();
+        return Screen3.label1ReplProperties();
       case 20:
-        return Screen3.lambda5();
+        return Screen3.label1Properties();
       case 21:
-        return Screen3.lambda6();
+        return Screen3.listPicker1ReplProperties();
       case 22:
-        return Screen3.lambda7();
+        return Screen3.listPicker1Properties();
       case 23:
         return this.$main.ListPicker1$AfterPicking();
       case 24:
         return this.$main.ListPicker1$BeforePicking();
       case 25:
-        return Screen3.lambda8();
+        return Screen3.button1ReplProperties();
       case 26:
-        return Screen3.lambda9();
+        return Screen3.button1Properties();
       case 27:
         return this.$main.Button1$Click();
       case 28:
-        return Screen3.lambda10();
+        return Screen3.button2ReplProperties();
       case 29:
-        return Screen3.lambda11();
+        return Screen3.button2Properties();
       case 30:
         return this.$main.Button2$Click();
       case 31:
-        return Screen3.lambda12();
+        return Screen3.button3ReplProperties();
       case 32:
-        return Screen3.lambda13();
+        return Screen3.button3Properties();
       case 33:
         return this.$main.Button3$Click();
       case 34:
-        return Screen3.lambda14();
+        return Screen3.activityStarter1ReplProperties();
       case 35:
-        return Screen3.lambda15();
+        return Screen3.activityStarter1Properties();
       default:
         return super.apply0(moduleMethod);
     }

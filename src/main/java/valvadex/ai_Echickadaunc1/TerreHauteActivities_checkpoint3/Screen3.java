@@ -129,9 +129,9 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol selectionSymbol;
   static final IntNum itemBackgroundColorValue;
   static final SimpleSymbol itemBackgroundColorSymbol;
-  static final IntNum automaticWidthValue;
+  static final IntNum fillParentWidthValue;
   static final SimpleSymbol widthSymbol;
-  static final IntNum heightFillParentValue;
+  static final IntNum listPickerHeightValue;
   static final SimpleSymbol heightSymbol;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeSymbol;
@@ -439,12 +439,12 @@ public class Screen3 extends Form implements Runnable
   /**
    * Thunk behind the *the-null-value* global. It yields Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
   // Same screen properties as the REPL branch of run().
-  static Object lambda3() throws Throwable {
+  static Object screen3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.screen3Symbol, Screen3.aboutScreenSymbol, "Food", Screen3.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.screen3Symbol, Screen3.accentColorSymbol, Screen3.accentColorValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.screen3Symbol, Screen3.actionBarSymbol, Boolean.TRUE, Screen3.booleanSymbol);
@@ -468,34 +468,34 @@ public class Screen3 extends Form implements Runnable
     return runtime.callComponentMethod(Screen3.tinyDb1Symbol, Screen3.storeValueSymbol, LList.list2("f", "Asian Market"), Screen3.storeValueSite2);
   }
   
-  static Object lambda4() throws Throwable {
+  static Object label1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.label1Symbol, Screen3.textPropertySymbol, "Choose from below", Screen3.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen3.label1Symbol, Screen3.textAlignmentSymbol, Screen3.textAlignmentValue, Screen3.numberSymbol);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.label1Symbol, Screen3.textPropertySymbol, "Choose from below", Screen3.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen3.label1Symbol, Screen3.textAlignmentSymbol, Screen3.textAlignmentValue, Screen3.numberSymbol);
   }
   
-  static Object lambda6() throws Throwable {
+  static Object listPicker1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.backgroundColorSymbol, Screen3.listPickerBackgroundColorValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.elementsFromStringSymbol, "Clabber Girl,Asian Market", Screen3.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.fontSizeSymbol, Screen3.fontSizeValue, Screen3.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.heightSymbol, Screen3.heightFillParentValue, Screen3.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.widthSymbol, Screen3.automaticWidthValue, Screen3.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.heightSymbol, Screen3.listPickerHeightValue, Screen3.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.widthSymbol, Screen3.fillParentWidthValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.itemBackgroundColorSymbol, Screen3.itemBackgroundColorValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.selectionSymbol, "Clabber Girl,Asian Market", Screen3.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.textPropertySymbol, "Select", Screen3.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.textColorSymbol, Screen3.textColorValue, Screen3.numberSymbol);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object listPicker1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.backgroundColorSymbol, Screen3.listPickerBackgroundColorValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.elementsFromStringSymbol, "Clabber Girl,Asian Market", Screen3.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.fontSizeSymbol, Screen3.fontSizeValue, Screen3.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.heightSymbol, Screen3.heightFillParentValue, Screen3.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.widthSymbol, Screen3.automaticWidthValue, Screen3.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.heightSymbol, Screen3.listPickerHeightValue, Screen3.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.widthSymbol, Screen3.fillParentWidthValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.itemBackgroundColorSymbol, Screen3.itemBackgroundColorValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.selectionSymbol, "Clabber Girl,Asian Market", Screen3.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.textPropertySymbol, "Select", Screen3.textTypeSymbol);
@@ -523,17 +523,17 @@ public class Screen3 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsSymbol, callYailPrimitive, Screen3.listSymbol);
   }
   
-  static Object lambda8() throws Throwable {
+  static Object button1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.button1Symbol, Screen3.fontSizeSymbol, Screen3.fontSizeValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.button1Symbol, Screen3.heightSymbol, Screen3.button1HeightValue, Screen3.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen3.button1Symbol, Screen3.widthSymbol, Screen3.automaticWidthValue, Screen3.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen3.button1Symbol, Screen3.widthSymbol, Screen3.fillParentWidthValue, Screen3.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen3.button1Symbol, Screen3.textPropertySymbol, "Search", Screen3.textTypeSymbol);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.button1Symbol, Screen3.fontSizeSymbol, Screen3.fontSizeValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.button1Symbol, Screen3.heightSymbol, Screen3.button1HeightValue, Screen3.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen3.button1Symbol, Screen3.widthSymbol, Screen3.automaticWidthValue, Screen3.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen3.button1Symbol, Screen3.widthSymbol, Screen3.fillParentWidthValue, Screen3.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen3.button1Symbol, Screen3.textPropertySymbol, "Search", Screen3.textTypeSymbol);
   }
   
@@ -549,17 +549,17 @@ public class Screen3 extends Form implements Runnable
     return Values.empty;
   }
   
-  static Object lambda10() throws Throwable {
+  static Object button2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.button2Symbol, Screen3.fontSizeSymbol, Screen3.fontSizeValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.button2Symbol, Screen3.heightSymbol, Screen3.button2HeightValue, Screen3.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen3.button2Symbol, Screen3.widthSymbol, Screen3.automaticWidthValue, Screen3.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen3.button2Symbol, Screen3.widthSymbol, Screen3.fillParentWidthValue, Screen3.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen3.button2Symbol, Screen3.textPropertySymbol, "Map", Screen3.textTypeSymbol);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.button2Symbol, Screen3.fontSizeSymbol, Screen3.fontSizeValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.button2Symbol, Screen3.heightSymbol, Screen3.button2HeightValue, Screen3.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen3.button2Symbol, Screen3.widthSymbol, Screen3.automaticWidthValue, Screen3.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen3.button2Symbol, Screen3.widthSymbol, Screen3.fillParentWidthValue, Screen3.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen3.button2Symbol, Screen3.textPropertySymbol, "Map", Screen3.textTypeSymbol);
   }
   
@@ -584,17 +584,17 @@ public class Screen3 extends Form implements Runnable
     return callComponentMethod;
   }
   
-  static Object lambda12() throws Throwable {
+  static Object button3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.button3Symbol, Screen3.fontSizeSymbol, Screen3.fontSizeValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.button3Symbol, Screen3.heightSymbol, Screen3.button3HeightValue, Screen3.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen3.button3Symbol, Screen3.widthSymbol, Screen3.automaticWidthValue, Screen3.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen3.button3Symbol, Screen3.widthSymbol, Screen3.fillParentWidthValue, Screen3.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen3.button3Symbol, Screen3.textPropertySymbol, "Favorite", Screen3.textTypeSymbol);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.button3Symbol, Screen3.fontSizeSymbol, Screen3.fontSizeValue, Screen3.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.button3Symbol, Screen3.heightSymbol, Screen3.button3HeightValue, Screen3.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen3.button3Symbol, Screen3.widthSymbol, Screen3.automaticWidthValue, Screen3.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen3.button3Symbol, Screen3.widthSymbol, Screen3.fillParentWidthValue, Screen3.numberSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen3.button3Symbol, Screen3.textPropertySymbol, "Favorite", Screen3.textTypeSymbol);
   }
   
@@ -603,13 +603,13 @@ public class Screen3 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Favorites"), Screen3.openAnotherScreenSite, "open another screen");
   }
   
-  static Object lambda14() throws Throwable {
+  static Object activityStarter1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.activityStarter1Symbol, Screen3.actionSymbol, "android.intent.action.VIEW", Screen3.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.activityStarter1Symbol, Screen3.activityClassSymbol, "com.google.android.maps.MapsActivity", Screen3.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen3.activityStarter1Symbol, Screen3.activityPackageSymbol, "com.google.android.apps.maps", Screen3.textTypeSymbol);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object activityStarter1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3.activityStarter1Symbol, Screen3.actionSymbol, "android.intent.action.VIEW", Screen3.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen3.activityStarter1Symbol, Screen3.activityClassSymbol, "com.google.android.maps.MapsActivity", Screen3.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen3.activityStarter1Symbol, Screen3.activityPackageSymbol, "com.google.android.apps.maps", Screen3.textTypeSymbol);
@@ -877,9 +877,9 @@ public class Screen3 extends Form implements Runnable
       selectionSymbol = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
       itemBackgroundColorValue = IntNum.make(new int[] { -8016459, 0 });
       itemBackgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("ItemBackgroundColor").readResolve();
-      automaticWidthValue = IntNum.make(-2);
+      fillParentWidthValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      heightFillParentValue = IntNum.make(-1020);
+      listPickerHeightValue = IntNum.make(-1020);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       fontSizeValue = IntNum.make(24);
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();

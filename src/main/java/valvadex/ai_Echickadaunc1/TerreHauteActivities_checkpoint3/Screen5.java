@@ -96,7 +96,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE;
     static final PairWithPosition OPEN_FAVORITES_LOC;
     static final FString BUTTON3_TYPE;
-    static final IntNum LENGTH_VALUE_1020_5;
+    static final IntNum BUTTON3_HEIGHT_VALUE;
     static final SimpleSymbol BUTTON3_SYM;
     static final FString BUTTON3_REPL_TYPE;
     static final SimpleSymbol BUTTON2_CLICK_SYM;
@@ -110,7 +110,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol ACTIVITY_STARTER1_SYM;
     static final PairWithPosition BUTTON2_EQUAL_LOC_0;
     static final FString BUTTON2_TYPE;
-    static final IntNum LENGTH_VALUE_1020_4;
+    static final IntNum BUTTON2_HEIGHT_VALUE;
     static final SimpleSymbol BUTTON2_SYM;
     static final FString BUTTON2_REPL_TYPE;
     static final SimpleSymbol CLICK_SYM;
@@ -118,7 +118,7 @@ public class Screen5 extends Form implements Runnable {
     static final PairWithPosition BUTTON1_OPEN_LOC;
     static final PairWithPosition BUTTON1_NOT_EQUAL_LOC;
     static final FString BUTTON1_TYPE;
-    static final IntNum LENGTH_VALUE_1020_3;
+    static final IntNum BUTTON1_HEIGHT_VALUE;
     static final SimpleSymbol BUTTON1_SYM;
     static final FString BUTTON1_REPL_TYPE;
     static final SimpleSymbol BEFORE_PICKING_SYM;
@@ -136,14 +136,14 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol LISTPICKER1_AFTER_PICKING_SYM;
     static final PairWithPosition STORE_VALUE_AFTER_PICKING_LOC;
     static final FString LISTPICKER1_TYPE;
-    static final IntNum SELECTION_INDEX;
+    static final IntNum TEXT_COLOR_VALUE;
     static final SimpleSymbol TEXT_COLOR_PROP;
     static final SimpleSymbol SELECTION_PROP;
     static final IntNum ITEM_BACKGROUND_COLOR;
     static final SimpleSymbol ITEM_BACKGROUND_COLOR_PROP;
-    static final IntNum LENGTH_VALUE_MINUS2;
+    static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol WIDTH_PROP;
-    static final IntNum LENGTH_VALUE_1020_2;
+    static final IntNum LISTPICKER1_HEIGHT_VALUE;
     static final SimpleSymbol HEIGHT_PROP;
     static final IntNum FONT_SIZE_VALUE;
     static final SimpleSymbol FONT_SIZE_PROP;
@@ -266,7 +266,7 @@ public class Screen5 extends Form implements Runnable {
                     "/tmp/1525205784690_0.29826180518481904-0/youngandroidproject/../src/valvadex/ai_sampleuser/TerreHauteActivities_checkpoint3/Screen5.yail",
                     421968);
             BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LENGTH_VALUE_1020_5 = IntNum.make(-1020);
+            BUTTON3_HEIGHT_VALUE = IntNum.make(-1020);
             BUTTON3_SYM = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -307,7 +307,7 @@ public class Screen5 extends Form implements Runnable {
                     "/tmp/1525205784690_0.29826180518481904-0/youngandroidproject/../src/valvadex/ai_sampleuser/TerreHauteActivities_checkpoint3/Screen5.yail",
                     360591);
             BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LENGTH_VALUE_1020_4 = IntNum.make(-1020);
+            BUTTON2_HEIGHT_VALUE = IntNum.make(-1020);
             BUTTON2_SYM = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -327,7 +327,7 @@ public class Screen5 extends Form implements Runnable {
                     "/tmp/1525205784690_0.29826180518481904-0/youngandroidproject/../src/valvadex/ai_sampleuser/TerreHauteActivities_checkpoint3/Screen5.yail",
                     299119);
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LENGTH_VALUE_1020_3 = IntNum.make(-1020);
+            BUTTON1_HEIGHT_VALUE = IntNum.make(-1020);
             BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BEFORE_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
@@ -400,7 +400,7 @@ public class Screen5 extends Form implements Runnable {
             whiteWords[0] = -1;
             // The high word is 0, so the value stays positive. A low word of -1 gives 4294967295
             // (0xFFFFFFFF). This constant feeds ListPicker1's TextColor.
-            SELECTION_INDEX = IntNum.make(whiteWords);
+            TEXT_COLOR_VALUE = IntNum.make(whiteWords);
             TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SELECTION_PROP = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             // Same two-word layout. The low word is read as unsigned 32 bits, and the zero high
@@ -409,9 +409,9 @@ public class Screen5 extends Form implements Runnable {
             itemBackgroundWords[0] = -8016459;
             ITEM_BACKGROUND_COLOR = IntNum.make(itemBackgroundWords);
             ITEM_BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
-            LENGTH_VALUE_MINUS2 = IntNum.make(-2);
+            FILL_PARENT_VALUE = IntNum.make(-2);
             WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            LENGTH_VALUE_1020_2 = IntNum.make(-1020);
+            LISTPICKER1_HEIGHT_VALUE = IntNum.make(-1020);
             HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             FONT_SIZE_VALUE = IntNum.make(24);
             FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -771,25 +771,25 @@ public class Screen5 extends Form implements Runnable {
         // against these same names, so the spelling must match exactly.
         runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, ELEMENTS_FROM_STRING_PROP, "Center For Fitness & Performance,Ultimate Fitness and Bariatric Center,The Sweatbox Gym,Terre Haute Fitness,TERRE HAUTE CPR", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, HEIGHT_PROP, LENGTH_VALUE_1020_2, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, WIDTH_PROP, LENGTH_VALUE_MINUS2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, HEIGHT_PROP, LISTPICKER1_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, ITEM_BACKGROUND_COLOR_PROP, ITEM_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, SELECTION_PROP, "Center For Fitness & Performance,Ultimate Fitness and Bariatric Center,The Sweatbox Gym,Terre Haute Fitness,TERRE HAUTE CPR", TEXT_TYPE);
         // "Select" is also the value that Button1$Click treats as "nothing picked yet".
         runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, TEXT_PROP, "Select", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, TEXT_COLOR_PROP, SELECTION_INDEX, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, TEXT_COLOR_PROP, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object setListPicker1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, BACKGROUND_COLOR_PROP, LIST_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, ELEMENTS_FROM_STRING_PROP, "Center For Fitness & Performance,Ultimate Fitness and Bariatric Center,The Sweatbox Gym,Terre Haute Fitness,TERRE HAUTE CPR", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, HEIGHT_PROP, LENGTH_VALUE_1020_2, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, WIDTH_PROP, LENGTH_VALUE_MINUS2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, HEIGHT_PROP, LISTPICKER1_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, ITEM_BACKGROUND_COLOR_PROP, ITEM_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, SELECTION_PROP, "Center For Fitness & Performance,Ultimate Fitness and Bariatric Center,The Sweatbox Gym,Terre Haute Fitness,TERRE HAUTE CPR", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, TEXT_PROP, "Select", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, TEXT_COLOR_PROP, SELECTION_INDEX, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, TEXT_COLOR_PROP, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -832,15 +832,15 @@ public class Screen5 extends Form implements Runnable {
 
     static Object setButton1ForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_PROP, LENGTH_VALUE_1020_3, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_PROP, LENGTH_VALUE_MINUS2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_PROP, BUTTON1_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROP, "Search", TEXT_TYPE);
     }
 
     static Object setButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_PROP, LENGTH_VALUE_1020_3, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_PROP, LENGTH_VALUE_MINUS2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_PROP, BUTTON1_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROP, "Search", TEXT_TYPE);
     }
 
@@ -859,15 +859,15 @@ public class Screen5 extends Form implements Runnable {
 
     static Object setButton2ForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, HEIGHT_PROP, LENGTH_VALUE_1020_4, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, WIDTH_PROP, LENGTH_VALUE_MINUS2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, HEIGHT_PROP, BUTTON2_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_PROP, "Map", TEXT_TYPE);
     }
 
     static Object setButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, HEIGHT_PROP, LENGTH_VALUE_1020_4, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, WIDTH_PROP, LENGTH_VALUE_MINUS2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, HEIGHT_PROP, BUTTON2_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_PROP, "Map", TEXT_TYPE);
     }
 
@@ -933,15 +933,15 @@ public class Screen5 extends Form implements Runnable {
 
     static Object setButton3ForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, HEIGHT_PROP, LENGTH_VALUE_1020_5, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, WIDTH_PROP, LENGTH_VALUE_MINUS2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, HEIGHT_PROP, BUTTON3_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, TEXT_PROP, "Favorite", TEXT_TYPE);
     }
 
     static Object setButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, HEIGHT_PROP, LENGTH_VALUE_1020_5, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, WIDTH_PROP, LENGTH_VALUE_MINUS2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, HEIGHT_PROP, BUTTON3_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, TEXT_PROP, "Favorite", TEXT_TYPE);
     }
 

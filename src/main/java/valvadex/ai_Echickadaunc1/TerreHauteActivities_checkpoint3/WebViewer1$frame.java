@@ -68,9 +68,9 @@ public class WebViewer1$frame extends ModuleBody {
             case 18:
                 return this.mainForm.WebViewer1$Initialize();
             case 19:
-                return WebViewer1.setViewerSize();
+                return WebViewer1.setViewerSizeForRepl();
             case 20:
-                return WebViewer1.setViewerSizeAgain();
+                return WebViewer1.setViewerSize();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -54,8 +54,8 @@ public class WebViewer1 extends Form implements Runnable
   public static WebViewer1 WebViewer1;
   static ModuleMethod nullThunkProc;
   static ModuleMethod setFormPropertiesProc;
+  static ModuleMethod setViewerSizeForReplProc;
   static ModuleMethod setViewerSizeProc;
-  static ModuleMethod setViewerSizeAgainProc;
 
   /**
    * Body of the form definition. Values written to context.consumer are dropped when entered
@@ -111,13 +111,13 @@ public class WebViewer1 extends Form implements Runnable
     }
     // Stays null until $define creates the viewer and stores it into this field by name.
     WebViewer2 = null;
-    // The REPL path passes setViewerSizeProc and the compiled path passes setViewerSizeAgainProc,
-    // and both set the same size. The container is the form symbol, which $define resolves to this
+    // The REPL path passes setViewerSizeForReplProc and the compiled path setViewerSizeProc, and
+    // both set the same size. The container is the form symbol, which $define resolves to this
     // form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassNameRepl, webViewer2Symbol, setViewerSizeProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassNameRepl, webViewer2Symbol, setViewerSizeForReplProc), result);
     } else {
-      addToComponents(formNameSymbol, webViewerClassNameGet, webViewer2Symbol, setViewerSizeAgainProc);
+      addToComponents(formNameSymbol, webViewerClassName, webViewer2Symbol, setViewerSizeProc);
     }
     runtime.initRuntime();
   }
@@ -797,25 +797,25 @@ public class WebViewer1 extends Form implements Runnable
     $define = new ModuleMethod(frame, 16, "$define", 0);
     setFormPropertiesProc = new ModuleMethod(frame, 17, null, 0);
     WebViewer1$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
-    setViewerSizeProc = new ModuleMethod(frame, 19, null, 0);
-    setViewerSizeAgainProc = new ModuleMethod(frame, 20, null, 0);
+    setViewerSizeForReplProc = new ModuleMethod(frame, 19, null, 0);
+    setViewerSizeProc = new ModuleMethod(frame, 20, null, 0);
   }
 
   /**
-   * Same settings as setViewerSizeAgain. This one is the init thunk for the REPL path and the
+   * Same settings as setViewerSize. This one is the init thunk for the REPL path and the
    * other for the compiled path. Both refer to WebViewer2 by name, so the viewer must already
    * exist when they run.
    */
-  static Object setViewerSize() throws Throwable
+  static Object setViewerSizeForRepl() throws Throwable
   {
-      runtime.setAndCoerceProperty$Ex(webViewer2Symbol,heightSymbol,automaticSizeValue,numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(webViewer2Symbol,widthSymbol,automaticSizeValue,numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer2Symbol,heightSymbol,fillParentValue,numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer2Symbol,widthSymbol,fillParentValue,numberTypeSymbol);
   }
   
-  static Object setViewerSizeAgain() throws Throwable
+  static Object setViewerSize() throws Throwable
   {
-      runtime.setAndCoerceProperty$Ex(webViewer2Symbol,heightSymbol,automaticSizeValue,numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(webViewer2Symbol,widthSymbol,automaticSizeValue,numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer2Symbol,heightSymbol,fillParentValue,numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer2Symbol,widthSymbol,fillParentValue,numberTypeSymbol);
   }
   
   /**
@@ -901,9 +901,9 @@ public class WebViewer1 extends Form implements Runnable
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString webViewerClassNameGet;
+  static final FString webViewerClassName;
   static final SimpleSymbol widthSymbol;
-  static final IntNum automaticSizeValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightSymbol;
   static final FString webViewerClassNameRepl;
   static final SimpleSymbol initializeSymbol;
@@ -993,9 +993,9 @@ public class WebViewer1 extends Form implements Runnable
 	  // The same class name is held in two separate FString objects; the REPL path takes one and
 	  // the compiled path the other.
 	  String webViewerStr = "com.google.appinventor.components.runtime.WebViewer";
-	  webViewerClassNameGet = new FString(webViewerStr);
+	  webViewerClassName = new FString(webViewerStr);
 	  widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      automaticSizeValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       webViewerClassNameRepl = new FString(webViewerStr);
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
