@@ -25,7 +25,6 @@ public class Favorites$frame extends ModuleBody {
    * to super.apply0.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int i = 0;
     switch (moduleMethod.selector) {
       case 15:
         // pc records the argument count (0 here, 1 to 4 in the other match methods), so the later
@@ -114,7 +113,7 @@ public class Favorites$frame extends ModuleBody {
         return super.match0(moduleMethod, callContext);
     }
     // 0 means the call matched; the negative values elsewhere mean an argument was rejected.
-    return i;
+    return 0;
   }
 
   /**

@@ -190,39 +190,26 @@ public class Favorites extends Form implements Runnable
     ModuleInfo.register(this);
     Favorites$frame frame = new Favorites$frame();
     frame.$main = this;
-    final SimpleSymbol androidLogFormName = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    final SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    final SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    final SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    final SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    final SimpleSymbol addToEventsName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    final SimpleSymbol addToComponentsName = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    final SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    final SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    final SimpleSymbol sendErrorName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    final SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    final SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime48485821473252469.scm:553");
     Favorites.nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     Favorites.favoritesPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Favorites.noFavoriteThunk = new ModuleMethod(frame, 18, null, 0);
-    final SimpleSymbol favoritesInitializeName = favoritesInitializeSymbol;
-    this.Favorites$Initialize = new ModuleMethod(frame, 19, favoritesInitializeName, 0);
+    this.Favorites$Initialize = new ModuleMethod(frame, 19, favoritesInitializeSymbol, 0);
     Favorites.label1ReplThunk = new ModuleMethod(frame, 20, null, 0);
     Favorites.label1Thunk = new ModuleMethod(frame, 21, null, 0);
     Favorites.label2ReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -231,16 +218,13 @@ public class Favorites extends Form implements Runnable
     Favorites.label3Thunk = new ModuleMethod(frame, 25, null, 0);
     Favorites.button1ReplThunk = new ModuleMethod(frame, 26, null, 0);
     Favorites.button1Thunk = new ModuleMethod(frame, 27, null, 0);
-    final SimpleSymbol button1ClickName = button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod(frame, 28, button1ClickName, 0);
+    this.Button1$Click = new ModuleMethod(frame, 28, button1ClickSymbol, 0);
     Favorites.button2ReplThunk = new ModuleMethod(frame, 29, null, 0);
     Favorites.button2Thunk = new ModuleMethod(frame, 30, null, 0);
-    final SimpleSymbol button2ClickName = button2ClickSymbol;
-    this.Button2$Click = new ModuleMethod(frame, 31, button2ClickName, 0);
+    this.Button2$Click = new ModuleMethod(frame, 31, button2ClickSymbol, 0);
     Favorites.button3ReplThunk = new ModuleMethod(frame, 32, null, 0);
     Favorites.button3Thunk = new ModuleMethod(frame, 33, null, 0);
-    final SimpleSymbol button3ClickName = button3ClickSymbol;
-    this.Button3$Click = new ModuleMethod(frame, 34, button3ClickName, 0);
+    this.Button3$Click = new ModuleMethod(frame, 34, button3ClickSymbol, 0);
   }
   
   // In the REPL properties and components are applied at once; otherwise they are queued until $define runs.
@@ -249,8 +233,8 @@ public class Favorites extends Form implements Runnable
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Favorites.favoritesSymbol));
-    final FString arg2 = strings.stringAppend(misc.symbol$To$String(Favorites.favoritesSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((arg2 == null) ? null : arg2.toString());
+    final FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Favorites.favoritesSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName == null) ? null : globalEnvironmentName.toString());
     this.Favorites = null;
     this.form$Mnname$Mnsymbol = Favorites.favoritesSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -581,7 +565,7 @@ public class Favorites extends Form implements Runnable
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return result;
   }
@@ -609,25 +593,22 @@ public class Favorites extends Form implements Runnable
       this.addToFormEnvironment(Favorites.favoritesSymbol, this);
       for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = ((Pair)eventsToRegister).getCdr()) {
         final Object eventToRegister = ((Pair)eventsToRegister).getCar();
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (lists.car.apply1(eventToRegister) == null) ? null : lists.car.apply1(eventToRegister).toString(), (lists.cdr.apply1(eventToRegister) == null) ? null : lists.cdr.apply1(eventToRegister).toString());
+        EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(eventToRegister) == null) ? null : lists.car.apply1(eventToRegister).toString(), (lists.cdr.apply1(eventToRegister) == null) ? null : lists.cdr.apply1(eventToRegister).toString());
       }
       try {
         this.addToGlobalVars(Favorites.nullValueSymbol, Favorites.nullValueThunk);
-        for (Object arg1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg1 != LList.Empty; arg1 = ((Pair)arg1).getCdr()) {
-          final Object varval = ((Pair)arg1).getCar();
+        for (Object varsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varsToCreate != LList.Empty; varsToCreate = ((Pair)varsToCreate).getCdr()) {
+          final Object varval = ((Pair)varsToCreate).getCar();
           this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(varval), Scheme.applyToArgs.apply1(lists.cadr.apply1(varval)));
         }
-        for (Object func = lists.reverse(this.form$Mndo$Mnafter$Mncreation); func != LList.Empty; func = ((Pair)func).getCdr()) {
-          final Object arg1 = ((Pair)func).getCar();
-          misc.force(arg1);
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+          misc.force(((Pair)thunks).getCar());
         }
         final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Object components_to_create = componentDescriptors;
-        Object component = null;
         while (components_to_create != LList.Empty) {
           final Object componentInfo = ((Pair)components_to_create).getCar();
-          final Object init_thunk = lists.cadddr.apply1(componentInfo);
-          component = Invoke.make.apply2(lists.cadr.apply1(componentInfo), this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo)));
+          final Object component = Invoke.make.apply2(lists.cadr.apply1(componentInfo), this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo)));
           SlotSet.set$Mnfield$Ex.apply3(this, lists.caddr.apply1(componentInfo), component);
           this.addToFormEnvironment((Symbol)lists.caddr.apply1(componentInfo), component);
           components_to_create = ((Pair)components_to_create).getCdr();
@@ -637,14 +618,12 @@ public class Favorites extends Form implements Runnable
           final Object componentInfo = ((Pair)components_to_create).getCar();
           if (lists.cadddr.apply1(componentInfo) != Boolean.FALSE) {
             final Object init_thunk = lists.cadddr.apply1(componentInfo);
-            component = Scheme.applyToArgs.apply1(init_thunk);
+            Scheme.applyToArgs.apply1(init_thunk);
           }
         }
         for (components_to_create = componentDescriptors; components_to_create != LList.Empty; components_to_create = ((Pair)components_to_create).getCdr()) {
           final Object componentInfo = ((Pair)components_to_create).getCar();
-          final Object init_thunk = lists.cadddr.apply1(componentInfo);
-          final Object arg2 = SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo));
-          this.callInitialize(arg2);
+          this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo)));
         }
       }
       catch (YailRuntimeError yre) {
@@ -699,21 +678,6 @@ public class Favorites extends Form implements Runnable
   }
   
   static {
-    Favorites.nullValueThunk = null;
-    Favorites.favoritesPropertiesThunk = null;
-    Favorites.noFavoriteThunk = null;
-    Favorites.label1ReplThunk = null;
-    Favorites.label1Thunk = null;
-    Favorites.label2ReplThunk = null;
-    Favorites.label2Thunk = null;
-    Favorites.label3ReplThunk = null;
-    Favorites.label3Thunk = null;
-    Favorites.button1ReplThunk = null;
-    Favorites.button1Thunk = null;
-    Favorites.button2ReplThunk = null;
-    Favorites.button2Thunk = null;
-    Favorites.button3ReplThunk = null;
-    Favorites.button3Thunk = null;
     try {
       anySymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();

@@ -226,62 +226,44 @@ public class Screen2 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    final SimpleSymbol androidLogFormName = androidLogFormSymbol;
     // The last argument packs the arity as min + max * 4096. For example, 4097 means exactly one
     // argument, 8194 means two, 8193 means one or two (the optional default of
     // lookupInFormEnvironment), 16388 means four, and 0 means none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    final SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    final SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    final SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    final SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    final SimpleSymbol addToEventsName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    final SimpleSymbol addToComponentsName = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    final SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    final SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    final SimpleSymbol sendErrorName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    final SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    final SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     // Only the null-value thunk carries a source location. The other thunks have no such property.
     nullValueMethod.setProperty("source-location", "/tmp/runtime48485821473252469.scm:553");
     Screen2.nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     Screen2.screen2PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    final SimpleSymbol screen2InitializeName = screen2InitializeSymbol;
-    this.Screen2$Initialize = new ModuleMethod(frame, 18, screen2InitializeName, 0);
+    this.Screen2$Initialize = new ModuleMethod(frame, 18, screen2InitializeSymbol, 0);
     Screen2.label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
     Screen2.label1Thunk = new ModuleMethod(frame, 20, null, 0);
     Screen2.listPicker1ReplThunk = new ModuleMethod(frame, 21, null, 0);
     Screen2.listPicker1Thunk = new ModuleMethod(frame, 22, null, 0);
-    final SimpleSymbol listPicker1AfterPickingName = listPicker1AfterPickingSymbol;
-    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 23, listPicker1AfterPickingName, 0);
-    final SimpleSymbol listPicker1BeforePickingName = listPicker1BeforePickingSymbol;
-    this.ListPicker1$BeforePicking = new ModuleMethod(frame, 24, listPicker1BeforePickingName, 0);
+    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 23, listPicker1AfterPickingSymbol, 0);
+    this.ListPicker1$BeforePicking = new ModuleMethod(frame, 24, listPicker1BeforePickingSymbol, 0);
     Screen2.button1ReplThunk = new ModuleMethod(frame, 25, null, 0);
     Screen2.button1Thunk = new ModuleMethod(frame, 26, null, 0);
-    final SimpleSymbol button1ClickName = button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod(frame, 27, button1ClickName, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
     Screen2.button2ReplThunk = new ModuleMethod(frame, 28, null, 0);
     Screen2.button2Thunk = new ModuleMethod(frame, 29, null, 0);
-    final SimpleSymbol button2ClickName = button2ClickSymbol;
-    this.Button2$Click = new ModuleMethod(frame, 30, button2ClickName, 0);
+    this.Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
     Screen2.button3ReplThunk = new ModuleMethod(frame, 31, null, 0);
     Screen2.button3Thunk = new ModuleMethod(frame, 32, null, 0);
-    final SimpleSymbol button3ClickName = button3ClickSymbol;
-    this.Button3$Click = new ModuleMethod(frame, 33, button3ClickName, 0);
+    this.Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
     Screen2.activityStarter1ReplThunk = new ModuleMethod(frame, 34, null, 0);
     Screen2.activityStarter1Thunk = new ModuleMethod(frame, 35, null, 0);
   }
@@ -296,8 +278,8 @@ public class Screen2 extends Form implements Runnable
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.screen2Symbol));
     // The global-variable environment gets a derived name, for example "Screen2" plus
     // "-global-vars" gives "Screen2-global-vars".
-    final FString arg2 = strings.stringAppend(misc.symbol$To$String(Screen2.screen2Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((arg2 == null) ? null : arg2.toString());
+    final FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Screen2.screen2Symbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName == null) ? null : globalEnvironmentName.toString());
     // Cleared so the field is null while the screen is being described. $define sets it back to
     // this form.
     this.Screen2 = null;
@@ -557,12 +539,10 @@ public class Screen2 extends Form implements Runnable
    */
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    final SimpleSymbol listPicker1Symbol = Screen2.listPicker1Symbol;
-    final SimpleSymbol elementsSymbol = Screen2.elementsSymbol;
     // A missing key yields "" (the GetValue default), so the list always has four items, some of
     // them possibly empty.
-    final Object callYailPrimitive = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.getValueSymbol, LList.list2("a", ""), Screen2.beforePickingSite1), runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.getValueSymbol, LList.list2("b", ""), Screen2.beforePickingSite2), runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.getValueSymbol, LList.list2("c", ""), Screen2.beforePickingSite3), runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.getValueSymbol, LList.list2("d", ""), Screen2.beforePickingSite4)), Screen2.makeListSite, "make a list");
-    return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsSymbol, callYailPrimitive, Screen2.listSymbol);
+    final Object savedValues = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.getValueSymbol, LList.list2("a", ""), Screen2.beforePickingSite1), runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.getValueSymbol, LList.list2("b", ""), Screen2.beforePickingSite2), runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.getValueSymbol, LList.list2("c", ""), Screen2.beforePickingSite3), runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.getValueSymbol, LList.list2("d", ""), Screen2.beforePickingSite4)), Screen2.makeListSite, "make a list");
+    return runtime.setAndCoerceProperty$Ex(Screen2.listPicker1Symbol, Screen2.elementsSymbol, savedValues, Screen2.listSymbol);
   }
   
   /**
@@ -620,33 +600,33 @@ public class Screen2 extends Form implements Runnable
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    Object callComponentMethod;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.listPicker1Symbol, Screen2.selectionSymbol), "Popejoy's Music Center"), Screen2.popejoyEqualSite, "=") != Boolean.FALSE) {
       // Action is set again on each branch before DataUri, so every start uses a view intent
       // whatever the starter held before.
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.actionSymbol, "android.intent.action.VIEW", Screen2.textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.dataUriSymbol, "https://www.google.com/maps/place/Popejoy's+Music+Center/@39.4682346,-87.3948192,17z/data=!3m1!4b1!4m5!3m4!1s0x886d654571a56c03:0x59ae819e87e7664a!8m2!3d39.4682346!4d-87.3926305", Screen2.textTypeSymbol);
       // StartActivity takes no arguments, so both the argument list and the type list are empty.
-      callComponentMethod = runtime.callComponentMethod(Screen2.activityStarter1Symbol, Screen2.startActivitySymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(Screen2.activityStarter1Symbol, Screen2.startActivitySymbol, LList.Empty, LList.Empty);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.listPicker1Symbol, Screen2.selectionSymbol), "Heartland Music Academy"), Screen2.heartlandEqualSite, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.actionSymbol, "android.intent.action.VIEW", Screen2.textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.dataUriSymbol, "https://www.google.com/maps/place/Heartland+Music+Academy/@39.4273722,-87.4250337,17z/data=!3m1!4b1!4m5!3m4!1s0x886d7b1d2ec27c51:0x64fc233e35c09034!8m2!3d39.4273722!4d-87.422845", Screen2.textTypeSymbol);
-      callComponentMethod = runtime.callComponentMethod(Screen2.activityStarter1Symbol, Screen2.startActivitySymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(Screen2.activityStarter1Symbol, Screen2.startActivitySymbol, LList.Empty, LList.Empty);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.listPicker1Symbol, Screen2.textPropertySymbol), "Sam Turner-Guitar Teacher"), Screen2.guitarTeacherEqualSite, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.actionSymbol, "android.intent.action.VIEW", Screen2.textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.dataUriSymbol, "https://www.google.com/maps/place/Sam+Turner-Guitar+Teacher/@39.4653095,-87.3720744,17z/data=!3m1!4b1!4m5!3m4!1s0x886d6fe5162f4bc5:0xc769b1be514dc690!8m2!3d39.4653095!4d-87.3698857", Screen2.textTypeSymbol);
-      callComponentMethod = runtime.callComponentMethod(Screen2.activityStarter1Symbol, Screen2.startActivitySymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(Screen2.activityStarter1Symbol, Screen2.startActivitySymbol, LList.Empty, LList.Empty);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.listPicker1Symbol, Screen2.textPropertySymbol), "The Studey-O Guitar"), Screen2.studeyOEqualSite, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.actionSymbol, "android.intent.action.VIEW", Screen2.textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Symbol, Screen2.dataUriSymbol, "https://www.google.com/maps/place/The+Studey-O+Guitar+Lessons+and+Instrument+Repair/@39.52805,-87.3979007,17z/data=!3m1!4b1!4m5!3m4!1s0x886d65ef33bde681:0x34024af699be13dd!8m2!3d39.52805!4d-87.395712", Screen2.textTypeSymbol);
-      callComponentMethod = runtime.callComponentMethod(Screen2.activityStarter1Symbol, Screen2.startActivitySymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(Screen2.activityStarter1Symbol, Screen2.startActivitySymbol, LList.Empty, LList.Empty);
     }
     else
-      callComponentMethod = Values.empty;
-    return callComponentMethod;
+      result = Values.empty;
+    return result;
   }
   
   /**
@@ -791,7 +771,7 @@ public class Screen2 extends Form implements Runnable
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return result;
   }
@@ -829,30 +809,27 @@ public class Screen2 extends Form implements Runnable
       // strings, for example "Button1" and "Click".
       for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = ((Pair)eventsToRegister).getCdr()) {
         final Object eventToRegister = ((Pair)eventsToRegister).getCar();
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (lists.car.apply1(eventToRegister) == null) ? null : lists.car.apply1(eventToRegister).toString(), (lists.cdr.apply1(eventToRegister) == null) ? null : lists.cdr.apply1(eventToRegister).toString());
+        EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(eventToRegister) == null) ? null : lists.car.apply1(eventToRegister).toString(), (lists.cdr.apply1(eventToRegister) == null) ? null : lists.cdr.apply1(eventToRegister).toString());
       }
       try {
         this.addToGlobalVars(Screen2.nullValueSymbol, Screen2.nullValueThunk);
-        for (Object arg1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg1 != LList.Empty; arg1 = ((Pair)arg1).getCdr()) {
-          final Object varval = ((Pair)arg1).getCar();
+        for (Object varsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varsToCreate != LList.Empty; varsToCreate = ((Pair)varsToCreate).getCdr()) {
+          final Object varval = ((Pair)varsToCreate).getCar();
           // Each global's thunk is called with no arguments, and its result is stored in the
           // global-var environment under the symbol.
           this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(varval), Scheme.applyToArgs.apply1(lists.cadr.apply1(varval)));
         }
-        for (Object func = lists.reverse(this.form$Mndo$Mnafter$Mncreation); func != LList.Empty; func = ((Pair)func).getCdr()) {
-          final Object arg1 = ((Pair)func).getCar();
-          misc.force(arg1);
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+          misc.force(((Pair)thunks).getCar());
         }
         // The queue was built newest-first, so reversing it restores declaration order: Label1,
         // ListPicker1, Button1 to Button3, TinyDB1, Notifier1, ActivityStarter1. All three passes
         // reuse this one list, so they visit components in the same order.
         final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Object components_to_create = componentDescriptors;
-        Object component = null;
         while (components_to_create != LList.Empty) {
           final Object componentInfo = ((Pair)components_to_create).getCar();
-          final Object init_thunk = lists.cadddr.apply1(componentInfo);
-          component = Invoke.make.apply2(lists.cadr.apply1(componentInfo), this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo)));
+          final Object component = Invoke.make.apply2(lists.cadr.apply1(componentInfo), this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo)));
           // Writes the public field whose name equals the component symbol, for example Button1.
           // Each field name must match its symbol exactly, or this fails.
           SlotSet.set$Mnfield$Ex.apply3(this, lists.caddr.apply1(componentInfo), component);
@@ -866,16 +843,14 @@ public class Screen2 extends Form implements Runnable
           final Object componentInfo = ((Pair)components_to_create).getCar();
           if (lists.cadddr.apply1(componentInfo) != Boolean.FALSE) {
             final Object init_thunk = lists.cadddr.apply1(componentInfo);
-            component = Scheme.applyToArgs.apply1(init_thunk);
+            Scheme.applyToArgs.apply1(init_thunk);
           }
         }
         // Third pass: callInitialize runs only after all properties are applied, so no component
         // initializes against a half-configured screen.
         for (components_to_create = componentDescriptors; components_to_create != LList.Empty; components_to_create = ((Pair)components_to_create).getCdr()) {
           final Object componentInfo = ((Pair)components_to_create).getCar();
-          final Object init_thunk = lists.cadddr.apply1(componentInfo);
-          final Object arg2 = SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo));
-          this.callInitialize(arg2);
+          this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo)));
         }
       }
       catch (YailRuntimeError yre) {
@@ -947,20 +922,6 @@ public class Screen2 extends Form implements Runnable
   }
   
   static {
-    Screen2.nullValueThunk = null;
-    Screen2.screen2PropertiesThunk = null;
-    Screen2.label1ReplThunk = null;
-    Screen2.label1Thunk = null;
-    Screen2.listPicker1ReplThunk = null;
-    Screen2.listPicker1Thunk = null;
-    Screen2.button1ReplThunk = null;
-    Screen2.button1Thunk = null;
-    Screen2.button2ReplThunk = null;
-    Screen2.button2Thunk = null;
-    Screen2.button3ReplThunk = null;
-    Screen2.button3Thunk = null;
-    Screen2.activityStarter1ReplThunk = null;
-    Screen2.activityStarter1Thunk = null;
     try {
       // readResolve returns the interned symbol, so symbols with the same name are one object and
       // identity comparisons between them hold.

@@ -24,7 +24,6 @@ public class Screen3$frame extends ModuleBody {
    * case in apply0, or a matched call falls through to super.apply0.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int i = 0;
     switch (moduleMethod.selector) {
       case 15:
         // pc holds the argument count, which steers the later apply to apply0.
@@ -116,7 +115,7 @@ public class Screen3$frame extends ModuleBody {
         return super.match0(moduleMethod, callContext);
     }
     // Returning 0 signals a match; a negative value signals a rejected argument.
-    return i;
+    return 0;
   }
 
   /**

@@ -217,58 +217,40 @@ public class Screen3 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen3$frame frame = new Screen3$frame();
     frame.$main = this;
-    final SimpleSymbol androidLogFormName = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    final SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    final SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    final SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    final SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    final SimpleSymbol addToEventsName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    final SimpleSymbol addToComponentsName = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    final SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    final SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    final SimpleSymbol sendErrorName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    final SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    final SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime48485821473252469.scm:553");
     Screen3.nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     Screen3.screen3PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    final SimpleSymbol screen3InitializeName = screen3InitializeSymbol;
-    this.Screen3$Initialize = new ModuleMethod(frame, 18, screen3InitializeName, 0);
+    this.Screen3$Initialize = new ModuleMethod(frame, 18, screen3InitializeSymbol, 0);
     Screen3.label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
     Screen3.label1Thunk = new ModuleMethod(frame, 20, null, 0);
     Screen3.listPicker1ReplThunk = new ModuleMethod(frame, 21, null, 0);
     Screen3.listPicker1Thunk = new ModuleMethod(frame, 22, null, 0);
-    final SimpleSymbol listPicker1AfterPickingName = listPicker1AfterPickingSymbol;
-    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 23, listPicker1AfterPickingName, 0);
-    final SimpleSymbol listPicker1BeforePickingName = listPicker1BeforePickingSymbol;
-    this.ListPicker1$BeforePicking = new ModuleMethod(frame, 24, listPicker1BeforePickingName, 0);
+    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 23, listPicker1AfterPickingSymbol, 0);
+    this.ListPicker1$BeforePicking = new ModuleMethod(frame, 24, listPicker1BeforePickingSymbol, 0);
     Screen3.button1ReplThunk = new ModuleMethod(frame, 25, null, 0);
     Screen3.button1Thunk = new ModuleMethod(frame, 26, null, 0);
-    final SimpleSymbol button1ClickName = button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod(frame, 27, button1ClickName, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
     Screen3.button2ReplThunk = new ModuleMethod(frame, 28, null, 0);
     Screen3.button2Thunk = new ModuleMethod(frame, 29, null, 0);
-    final SimpleSymbol button2ClickName = button2ClickSymbol;
-    this.Button2$Click = new ModuleMethod(frame, 30, button2ClickName, 0);
+    this.Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
     Screen3.button3ReplThunk = new ModuleMethod(frame, 31, null, 0);
     Screen3.button3Thunk = new ModuleMethod(frame, 32, null, 0);
-    final SimpleSymbol button3ClickName = button3ClickSymbol;
-    this.Button3$Click = new ModuleMethod(frame, 33, button3ClickName, 0);
+    this.Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
     Screen3.activityStarter1ReplThunk = new ModuleMethod(frame, 34, null, 0);
     Screen3.activityStarter1Thunk = new ModuleMethod(frame, 35, null, 0);
   }
@@ -279,8 +261,8 @@ public class Screen3 extends Form implements Runnable
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen3.screen3Symbol));
-    final FString arg2 = strings.stringAppend(misc.symbol$To$String(Screen3.screen3Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((arg2 == null) ? null : arg2.toString());
+    final FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Screen3.screen3Symbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName == null) ? null : globalEnvironmentName.toString());
     this.Screen3 = null;
     this.form$Mnname$Mnsymbol = Screen3.screen3Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -517,10 +499,8 @@ public class Screen3 extends Form implements Runnable
    */
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    final SimpleSymbol listPicker1Symbol = Screen3.listPicker1Symbol;
-    final SimpleSymbol elementsSymbol = Screen3.elementsSymbol;
-    final Object callYailPrimitive = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Screen3.tinyDb1Symbol, Screen3.getValueSymbol, LList.list2("e", ""), Screen3.beforePickingSite1), runtime.callComponentMethod(Screen3.tinyDb1Symbol, Screen3.getValueSymbol, LList.list2("f", ""), Screen3.beforePickingSite2)), Screen3.makeListSite, "make a list");
-    return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsSymbol, callYailPrimitive, Screen3.listSymbol);
+    final Object savedValues = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Screen3.tinyDb1Symbol, Screen3.getValueSymbol, LList.list2("e", ""), Screen3.beforePickingSite1), runtime.callComponentMethod(Screen3.tinyDb1Symbol, Screen3.getValueSymbol, LList.list2("f", ""), Screen3.beforePickingSite2)), Screen3.makeListSite, "make a list");
+    return runtime.setAndCoerceProperty$Ex(Screen3.listPicker1Symbol, Screen3.elementsSymbol, savedValues, Screen3.listSymbol);
   }
   
   static Object button1ReplProperties() throws Throwable {
@@ -568,20 +548,20 @@ public class Screen3 extends Form implements Runnable
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    Object callComponentMethod;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.listPicker1Symbol, Screen3.selectionSymbol), "Clabber Girl"), Screen3.clabberGirlEqualSite, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen3.activityStarter1Symbol, Screen3.actionSymbol, "android.intent.action.VIEW", Screen3.textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Screen3.activityStarter1Symbol, Screen3.dataUriSymbol, "https://www.google.com/maps/search/Clabber+Girl+Terre+Haute", Screen3.textTypeSymbol);
-      callComponentMethod = runtime.callComponentMethod(Screen3.activityStarter1Symbol, Screen3.startActivitySymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(Screen3.activityStarter1Symbol, Screen3.startActivitySymbol, LList.Empty, LList.Empty);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.listPicker1Symbol, Screen3.selectionSymbol), "Asian Market"), Screen3.asianMarketEqualSite, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen3.activityStarter1Symbol, Screen3.actionSymbol, "android.intent.action.VIEW", Screen3.textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Screen3.activityStarter1Symbol, Screen3.dataUriSymbol, "https://www.google.com/maps/search/Asian+Market+Terre+Haute", Screen3.textTypeSymbol);
-      callComponentMethod = runtime.callComponentMethod(Screen3.activityStarter1Symbol, Screen3.startActivitySymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(Screen3.activityStarter1Symbol, Screen3.startActivitySymbol, LList.Empty, LList.Empty);
     }
     else
-      callComponentMethod = Values.empty;
-    return callComponentMethod;
+      result = Values.empty;
+    return result;
   }
   
   static Object button3ReplProperties() throws Throwable {
@@ -686,7 +666,7 @@ public class Screen3 extends Form implements Runnable
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return result;
   }
@@ -714,25 +694,22 @@ public class Screen3 extends Form implements Runnable
       this.addToFormEnvironment(Screen3.screen3Symbol, this);
       for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = ((Pair)eventsToRegister).getCdr()) {
         final Object eventToRegister = ((Pair)eventsToRegister).getCar();
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (lists.car.apply1(eventToRegister) == null) ? null : lists.car.apply1(eventToRegister).toString(), (lists.cdr.apply1(eventToRegister) == null) ? null : lists.cdr.apply1(eventToRegister).toString());
+        EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(eventToRegister) == null) ? null : lists.car.apply1(eventToRegister).toString(), (lists.cdr.apply1(eventToRegister) == null) ? null : lists.cdr.apply1(eventToRegister).toString());
       }
       try {
         this.addToGlobalVars(Screen3.nullValueSymbol, Screen3.nullValueThunk);
-        for (Object arg1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg1 != LList.Empty; arg1 = ((Pair)arg1).getCdr()) {
-          final Object varval = ((Pair)arg1).getCar();
+        for (Object varsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varsToCreate != LList.Empty; varsToCreate = ((Pair)varsToCreate).getCdr()) {
+          final Object varval = ((Pair)varsToCreate).getCar();
           this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(varval), Scheme.applyToArgs.apply1(lists.cadr.apply1(varval)));
         }
-        for (Object func = lists.reverse(this.form$Mndo$Mnafter$Mncreation); func != LList.Empty; func = ((Pair)func).getCdr()) {
-          final Object arg1 = ((Pair)func).getCar();
-          misc.force(arg1);
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+          misc.force(((Pair)thunks).getCar());
         }
         final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Object components_to_create = componentDescriptors;
-        Object component = null;
         while (components_to_create != LList.Empty) {
           final Object componentInfo = ((Pair)components_to_create).getCar();
-          final Object init_thunk = lists.cadddr.apply1(componentInfo);
-          component = Invoke.make.apply2(lists.cadr.apply1(componentInfo), this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo)));
+          final Object component = Invoke.make.apply2(lists.cadr.apply1(componentInfo), this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo)));
           SlotSet.set$Mnfield$Ex.apply3(this, lists.caddr.apply1(componentInfo), component);
           this.addToFormEnvironment((Symbol)lists.caddr.apply1(componentInfo), component);
           components_to_create = ((Pair)components_to_create).getCdr();
@@ -741,14 +718,12 @@ public class Screen3 extends Form implements Runnable
           final Object componentInfo = ((Pair)components_to_create).getCar();
           if (lists.cadddr.apply1(componentInfo) != Boolean.FALSE) {
             final Object init_thunk = lists.cadddr.apply1(componentInfo);
-            component = Scheme.applyToArgs.apply1(init_thunk);
+            Scheme.applyToArgs.apply1(init_thunk);
           }
         }
         for (components_to_create = componentDescriptors; components_to_create != LList.Empty; components_to_create = ((Pair)components_to_create).getCdr()) {
           final Object componentInfo = ((Pair)components_to_create).getCar();
-          final Object init_thunk = lists.cadddr.apply1(componentInfo);
-          final Object arg2 = SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo));
-          this.callInitialize(arg2);
+          this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo)));
         }
       }
       catch (YailRuntimeError yre) {
@@ -796,20 +771,6 @@ public class Screen3 extends Form implements Runnable
   }
   
   static {
-    Screen3.nullValueThunk = null;
-    Screen3.screen3PropertiesThunk = null;
-    Screen3.label1ReplThunk = null;
-    Screen3.label1Thunk = null;
-    Screen3.listPicker1ReplThunk = null;
-    Screen3.listPicker1Thunk = null;
-    Screen3.button1ReplThunk = null;
-    Screen3.button1Thunk = null;
-    Screen3.button2ReplThunk = null;
-    Screen3.button2Thunk = null;
-    Screen3.button3ReplThunk = null;
-    Screen3.button3Thunk = null;
-    Screen3.activityStarter1ReplThunk = null;
-    Screen3.activityStarter1Thunk = null;
     try {
       anySymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();

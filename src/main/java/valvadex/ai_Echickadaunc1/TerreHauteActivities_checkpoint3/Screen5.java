@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -565,8 +564,8 @@ public class Screen5 extends Form implements Runnable {
         // The form environment is named after the screen symbol, "Screen5". Globals live apart, in
         // "Screen5-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN5_SYM));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN5_SYM), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN5_SYM), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Reset on every run, and set again only at the end of the run() call inside $define().
         Screen5 = null;
         form$Mnname$Mnsymbol = SCREEN5_SYM;
@@ -814,9 +813,6 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object ListPicker1$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol listPicker = LISTPICKER1_SYM;
-        SimpleSymbol elementsProperty = ELEMENTS_PROP;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // savedValues is the head cell. chain4 appends the other four values after it, giving a
         // five-item list in tag order k, l, m, n, o.
         Pair savedValues = LList.list1(runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("k", ""), GET_VALUE_LOC_1));
@@ -826,8 +822,8 @@ public class Screen5 extends Form implements Runnable {
                 runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("o", ""), GET_VALUE_LOC_5));
         // The values are passed to make a list together with MAKE_LIST_LOC, whose five types must
         // match the five values here.
-        return runtime.setAndCoerceProperty$Ex(listPicker, elementsProperty,
-                runtime.callYailPrimitive(makeList, savedValues, MAKE_LIST_LOC, "make a list"), LIST_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, ELEMENTS_PROP,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, savedValues, MAKE_LIST_LOC, "make a list"), LIST_TYPE);
     }
 
     static Object setButton1ForRepl() throws Throwable {
@@ -989,17 +985,8 @@ public class Screen5 extends Form implements Runnable {
      * Returns default$Mnvalue when the form environment is null or the name is not bound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // With a null environment, x is false and the default comes back without touching the
-        // environment.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // With a null environment the default comes back without touching the environment.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1145,7 +1132,6 @@ public class Screen5 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1166,7 +1152,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1176,7 +1161,6 @@ public class Screen5 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1188,7 +1172,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1202,7 +1185,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1214,7 +1196,6 @@ public class Screen5 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1231,7 +1212,6 @@ public class Screen5 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1243,7 +1223,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1260,7 +1239,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1292,21 +1270,17 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Joins symbol names into one interned symbol. For example, Screen5 and Initialize give
-     * ScreenInitialize... more precisely, Screen5 followed by Initialize gives Screen5Initialize.
-     * An argument that is not a symbol throws WrongType.
+     * Joins symbol names into one interned symbol. For example, Screen5 followed by Initialize
+     * gives Screen5Initialize. An argument that is not a symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1322,7 +1296,7 @@ public class Screen5 extends Form implements Runnable {
             // before the strings are appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

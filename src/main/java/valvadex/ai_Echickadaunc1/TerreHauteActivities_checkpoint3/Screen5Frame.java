@@ -18,7 +18,6 @@ public class Screen5Frame extends ModuleBody {
   Screen5 $main;
 
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int i = 0;
     switch (moduleMethod.selector) {
       case 15:
         callContext.proc = moduleMethod;
@@ -107,7 +106,7 @@ public class Screen5Frame extends ModuleBody {
       default:
         return super.match0(moduleMethod, callContext);
     }
-    return i;
+    return 0;
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
