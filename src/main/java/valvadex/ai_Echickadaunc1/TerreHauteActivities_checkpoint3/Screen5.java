@@ -395,18 +395,14 @@ public class Screen5 extends Form implements Runnable {
                     229690);
             LISTPICKER1_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
             // Colors are unsigned 32-bit ARGB values, built from two int words.
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
             // The high word is 0, so the value stays positive. A low word of -1 gives 4294967295
             // (0xFFFFFFFF). This constant feeds ListPicker1's TextColor.
-            TEXT_COLOR_VALUE = IntNum.make(whiteWords);
+            TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
             TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SELECTION_PROP = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             // Same two-word layout. The low word is read as unsigned 32 bits, and the zero high
             // word keeps the IntNum non-negative.
-            int[] itemBackgroundWords = new int[2];
-            itemBackgroundWords[0] = -8016459;
-            ITEM_BACKGROUND_COLOR = IntNum.make(itemBackgroundWords);
+            ITEM_BACKGROUND_COLOR = IntNum.make(new int[] { -8016459, 0 });
             ITEM_BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
             FILL_PARENT_VALUE = IntNum.make(-2);
             WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -415,9 +411,7 @@ public class Screen5 extends Form implements Runnable {
             FONT_SIZE_VALUE = IntNum.make(24);
             FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             ELEMENTS_FROM_STRING_PROP = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            int[] listColorWords = new int[2];
-            listColorWords[0] = -8016459;
-            LIST_COLOR = IntNum.make(listColorWords);
+            LIST_COLOR = IntNum.make(new int[] { -8016459, 0 });
             LISTPICKER1_SYM = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
             LISTPICKER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -463,17 +457,11 @@ public class Screen5 extends Form implements Runnable {
             TITLE_PROP = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             THEME_PROP = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
             SCROLLABLE_PROP = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] grayWords2 = new int[2];
-            grayWords2[0] = -3355444;
-            GRAY_COLOR_2 = IntNum.make(grayWords2);
+            GRAY_COLOR_2 = IntNum.make(new int[] { -3355444, 0 });
             PRIMARY_COLOR_DARK_PROP = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -8016459;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -8016459, 0 });
             PRIMARY_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] backgroundWords = new int[2];
-            backgroundWords[0] = -131329;
-            BACKGROUND_COLOR_VALUE = IntNum.make(backgroundWords);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -131329, 0 });
             BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
@@ -481,9 +469,7 @@ public class Screen5 extends Form implements Runnable {
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             ACTION_BAR_PROP = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] grayWords1 = new int[2];
-            grayWords1[0] = -3355444;
-            GRAY_COLOR_1 = IntNum.make(grayWords1);
+            GRAY_COLOR_1 = IntNum.make(new int[] { -3355444, 0 });
             ACCENT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             ABOUT_SCREEN_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
