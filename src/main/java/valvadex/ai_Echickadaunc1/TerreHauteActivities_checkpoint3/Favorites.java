@@ -235,7 +235,7 @@ public class Favorites extends Form implements Runnable
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Favorites.favoritesSymbol));
     final FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Favorites.favoritesSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName == null) ? null : globalEnvironmentName.toString());
-    this.Favorites = null;
+    Favorites.Favorites = null;
     this.form$Mnname$Mnsymbol = Favorites.favoritesSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -589,7 +589,7 @@ public class Favorites extends Form implements Runnable
         this.androidLogForm(e.getMessage());
         this.processException(e);
       }
-      this.Favorites = this;
+      Favorites.Favorites = this;
       this.addToFormEnvironment(Favorites.favoritesSymbol, this);
       for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = ((Pair)eventsToRegister).getCdr()) {
         final Object eventToRegister = ((Pair)eventsToRegister).getCar();

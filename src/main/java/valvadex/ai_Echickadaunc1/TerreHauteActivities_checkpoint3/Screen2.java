@@ -282,7 +282,7 @@ public class Screen2 extends Form implements Runnable
     this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName == null) ? null : globalEnvironmentName.toString());
     // Cleared so the field is null while the screen is being described. $define sets it back to
     // this form.
-    this.Screen2 = null;
+    Screen2.Screen2 = null;
     this.form$Mnname$Mnsymbol = Screen2.screen2Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -803,7 +803,7 @@ public class Screen2 extends Form implements Runnable
         this.androidLogForm(e.getMessage());
         this.processException(e);
       }
-      this.Screen2 = this;
+      Screen2.Screen2 = this;
       this.addToFormEnvironment(Screen2.screen2Symbol, this);
       // Each entry is a (component . event) pair. Both halves are passed to the dispatcher as
       // strings, for example "Button1" and "Click".

@@ -263,7 +263,7 @@ public class Screen3 extends Form implements Runnable
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen3.screen3Symbol));
     final FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Screen3.screen3Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName == null) ? null : globalEnvironmentName.toString());
-    this.Screen3 = null;
+    Screen3.Screen3 = null;
     this.form$Mnname$Mnsymbol = Screen3.screen3Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -690,7 +690,7 @@ public class Screen3 extends Form implements Runnable
         this.androidLogForm(e.getMessage());
         this.processException(e);
       }
-      this.Screen3 = this;
+      Screen3.Screen3 = this;
       this.addToFormEnvironment(Screen3.screen3Symbol, this);
       for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = ((Pair)eventsToRegister).getCdr()) {
         final Object eventToRegister = ((Pair)eventsToRegister).getCar();
